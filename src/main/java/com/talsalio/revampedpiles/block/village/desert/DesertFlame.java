@@ -1,0 +1,56 @@
+package com.talsalio.revampedpiles.block.village.desert;
+
+import com.talsalio.revampedpiles.block.base.RPBaseWaterloggableBlock;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+public class DesertFlame extends RPBaseWaterloggableBlock {
+
+    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(1.D, 11.D, 1.D, 3.D, 12.D, 15.D),
+            new class_265[]{
+                    class_2248.method_9541(1.0D, 0.D, 1.0D, 15.0D, 2.D, 15.0D),
+                    class_2248.method_9541(2.0D, 2.D, 2.0D, 14.0D, 8.0D, 14.0D),
+                    class_2248.method_9541(0.0D, 8.D, 0.0D, 16.0D, 11.0D, 16.0D),
+                    class_2248.method_9541(13.D, 11.D, 1.D, 15.D, 12.D, 15.D),
+                    class_2248.method_9541(3.D, 11.D, 1.D, 13.D, 12.D, 3.D),
+                    class_2248.method_9541(3.D, 11.D, 13.D, 13.D, 12.D, 15.D)
+            });
+
+
+    public DesertFlame(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    public class_265 getShape() {
+        return SHAPE;
+    }
+
+    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
+        double x = (double) pos.method_10263() + 0.5D;
+        double y = (double) pos.method_10264() + 0.6D;
+        double z = (double) pos.method_10260() + 0.5D;
+        world.method_8406(class_2398.field_17430, x, y, z, 0.D, 0.02D, 0.D);
+        world.method_8486((double) pos.method_10263() + 0.5D, (double) pos.method_10264() + 0.5D, (double) pos.method_10260() + 0.5D, class_3417.field_17483, class_3419.field_15245, 0.25F, random.method_43057() * 0.7F + 0.6F, false);
+    }
+
+    @Override
+    protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entityIn) {
+        if (entityIn instanceof class_1309) {
+            entityIn.method_5643(world.method_48963().method_48820(), 1.0F);
+        }
+        super.method_9548(state, world, pos, entityIn);
+    }
+}

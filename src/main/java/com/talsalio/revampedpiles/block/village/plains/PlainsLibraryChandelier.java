@@ -1,0 +1,52 @@
+package com.talsalio.revampedpiles.block.village.plains;
+
+import com.talsalio.revampedpiles.block.base.RPBaseWaterloggableBlock;
+
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+public class PlainsLibraryChandelier extends RPBaseWaterloggableBlock {
+	
+	public PlainsLibraryChandelier(class_4970.class_2251 properties) {
+		super(properties);
+	}
+
+	@Override
+	protected class_265 getShape() {
+		return class_259.method_17786(
+			class_2248.method_9541(6, 15, 6, 10, 16, 10),
+			new class_265[]{
+				class_2248.method_9541(0, 1, 0, 16, 7, 16),
+				class_2248.method_9541(7, 7, 7, 9, 15, 9)});
+	}
+	
+	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
+		
+		double bl = pos.method_10263() + 0.0625D;
+		double br = pos.method_10263() + 0.9375D;
+		double yPos = pos.method_10264() + 0.6D;
+		double fn = pos.method_10260() + 0.0625D; 
+		double bn = pos.method_10260() + 0.9375D; 
+		
+		double xSpeed = 0.0D;
+		double ySpeed = 0.0D;
+		double zSpeed = 0.0D;
+		
+		// Flame and smoke at each of the four corners
+		world.method_8406(class_2398.field_11240, bl, yPos, fn, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11240, br, yPos, fn, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11240, bl, yPos, bn, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11240, br, yPos, bn, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11251, bl, yPos, fn, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11251, br, yPos, fn, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11251, bl, yPos, bn, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11251, br, yPos, bn, xSpeed,  ySpeed, zSpeed);
+	}
+}

@@ -1,0 +1,55 @@
+package com.TalsaLio.RevampedPiles.block.village.plains;
+
+import com.TalsaLio.RevampedPiles.block.base.RPBaseDirectionalWaterloggableBlock;
+import com.TalsaLio.RevampedPiles.init.RPBlock;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class PlainsTroughW extends RPBaseDirectionalWaterloggableBlock {
+    private static final VoxelShape SHAPE = Shapes.or(
+            Block.box(14, 0, 0, 16, 16, 16),
+            Block.box(-32, 0, 0, -30, 16, 16),
+            Block.box(-30, 1, 1, 14, 15, 3),
+            Block.box(-30, 1, 13, 14, 15, 15),
+            Block.box(-30, 1, 3, 14, 3, 13));
+    public PlainsTroughW(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    protected VoxelShape getShape() {return SHAPE;}
+
+    /**
+     * Breaks the other plains trough blocks on destroy.
+     */
+    @Override
+    public BlockState playerWillDestroy(Level world, BlockPos pos, BlockState state, Player player) {
+        Direction direction = state.getValue(FACING);
+        BlockPos posE = pos.relative(direction.getClockWise());
+        BlockPos posEE = pos.relative(direction.getClockWise(), 2);
+        if (world.getBlockState(posE).getBlock() instanceof PlainsTrough)
+            world.destroyBlock(posE, false);
+
+        if (world.getBlockState(posEE).getBlock() instanceof PlainsTroughE)
+            world.destroyBlock(posEE, false);
+
+        super.playerWillDestroy(world, pos, state, player);
+        return state;
+    }
+
+    @Override
+    public ItemStack getCloneItemStack(BlockState state, HitResult target, LevelReader world, BlockPos pos, Player player) {
+        return new ItemStack(RPBlock.PLAINS_TROUGH.get());
+    }
+}

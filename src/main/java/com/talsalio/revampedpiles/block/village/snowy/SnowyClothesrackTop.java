@@ -1,0 +1,51 @@
+package com.talsalio.revampedpiles.block.village.snowy;
+
+import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
+import com.talsalio.revampedpiles.init.RPBlock;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+
+public class SnowyClothesrackTop extends RPBaseDirectionalWaterloggableBlock {
+
+    //--- Static Shape
+    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(0,-16,0,16,16,16));
+
+    //---------------------------------------  Block Constructor ---------------------------------------
+    public SnowyClothesrackTop(class_4970.class_2251 properties) {
+        super(properties);
+    }
+//------------------------------------------------------------------------------------------------------
+
+    //------------------------------ Block Fill ------------------------------------
+    @Override
+    public class_265 getShape() {
+        return SHAPE;
+    }
+//-------------------------------------------------------------------------------------
+
+    //------------------------------------------------ Break Interact ------------------------------------------------
+    @Override
+    public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
+        class_2338 blockpos = pos.method_10074();
+        if (world.method_8320(blockpos).method_26204() instanceof SnowyClothesrack) {
+            world.method_22352(blockpos, false);
+        }
+        return super.method_9576(world, pos, state, player);
+    }
+    //----------------------------------------------------------------------------------------------------------------
+    //------------------------------------------------ Pick Block Mods ----------------------------------------------
+    @Override
+    public class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state) {
+        return new class_1799(RPBlock.SNOWY_CLOTHESRACK);
+    }
+    //----------------------------------------------------------------------------------------------------------------
+}

@@ -1,0 +1,116 @@
+package com.talsalio.revampedpiles.block.village.snowy;
+
+import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
+import com.talsalio.revampedpiles.init.RPBlock;
+
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class SnowyFishNet extends RPBaseDirectionalWaterloggableBlock {
+
+    //--- Static Shapes
+    private static final class_265 SHAPE = class_259.method_17786(
+            class_2248.method_9541(-12, 0, 6, -8, 32, 10),
+            class_2248.method_9541(24, 0, 6, 28, 32, 10),
+            class_2248.method_9541(-8, 4, 7.75, 24, 31, 8.25)
+    );
+
+    private static final class_265 AFFECTED_SHAPE = class_2248.method_9541(-8, 4, 7.75, 24, 31, 8.25);
+
+    //----------------------------------------- Block Constructor ----------------------------------------
+    public SnowyFishNet(class_4970.class_2251 properties) {
+        super(properties);
+        this.method_9590(field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(WATERLOGGED, false));
+    }
+//----------------------------------------------------------------------------------------------------
+
+    @Override
+    public class_265 getShape() {
+        return SHAPE;
+    }
+
+//--------------------------------------------------- Block Fill -----------------------------------------------------
+    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_259.method_1084(class_2248.method_9541(-12, 0, 6, -8, 32, 10), class_2248.method_9541(24, 0, 6, 28, 32, 10));
+    }
+//----------------------------------------------------------------------------------------------------------------
+
+//----------------------------------------------------- Place Inerract ------------------------------------------------
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        class_2350 direction = context.method_8042().method_10153();
+        class_2338 point = context.method_8037();
+        class_1937 world = context.method_8045();
+        class_2338 eastPos = point.method_10093(direction.method_10170());
+        class_2338 westPos = point.method_10093(direction.method_10160());
+
+        boolean canPlaceEast = world.method_8320(eastPos).method_26215();
+        boolean canPlaceWest = world.method_8320(westPos).method_26215();
+        boolean canPlaceCenter = world.method_8320(point).method_26215();
+
+        // Actuall Placement
+        if(canPlaceEast && canPlaceWest && canPlaceCenter) {
+            world.method_8652(eastPos, RPBlock.SNOWY_FISHNET_E.method_9564().method_11657(FACING, direction), 3);
+            world.method_8652(westPos, RPBlock.SNOWY_FISHNET_W.method_9564().method_11657(FACING, direction), 3);
+            return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, flag);
+        }else {
+            // Not enough room to place so do nothing (basically cancel the event)
+            return class_2246.field_10124.method_9564();
+        }
+    }
+//---------------------------------------------------------------------------------------------------------------------
+
+//--------------------------------------------------- Break Interact --------------------------------------------------
+    @Override
+    public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
+        class_2350 direction = state.method_11654(FACING);
+
+        //--- Positions
+        class_2338 eastPos = pos.method_10093(direction.method_10170());
+        class_2338 westPos = pos.method_10093(direction.method_10160());
+
+        if (world.method_8320(eastPos).method_26204() instanceof SnowyFishNetE) {
+             world.method_22352(eastPos, false);
+        }
+
+        if (world.method_8320(westPos).method_26204() instanceof SnowyFishNetW) {
+            world.method_22352(westPos, false);
+        }
+        // Removal Finished Now Call
+        return super.method_9576(world, pos, state, player);
+    }
+//----------------------------------------------------------------------------------------------------------------------
+
+//----------------------------------- Walk Entity Events ----------------------------------------------------------------
+    @Override
+    protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
+        class_243 vec3d = new class_243(0.25, 0.05000000074505806, 0.25);
+        if (entity instanceof class_1309 livingEntity) {
+            if (livingEntity.method_6059(class_1294.field_50119)) {
+                vec3d = new class_243(0.5, 0.25, 0.5);
+            }
+        }
+        entity.method_5844(state, vec3d);
+    }
+//-----------------------------------------------------------------------------------------------------------------------
+
+}

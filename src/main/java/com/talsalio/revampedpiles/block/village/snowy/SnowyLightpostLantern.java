@@ -1,0 +1,26 @@
+package com.talsalio.revampedpiles.block.village.snowy;
+
+import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_4970;
+
+public class SnowyLightpostLantern extends RPBaseDirectionalWaterloggableBlock {
+    private static final class_265 SHAPE = class_259.method_17786(
+            class_2248.method_9541(5, -3, 5, 11, 4, 11),
+            new class_265[]{
+                    class_2248.method_9541(6, 4, 6, 10, 6, 10),
+                    class_2248.method_9541(6, 12, 4, 10, 16, 16)}
+    );
+
+    public SnowyLightpostLantern(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    public class_265 getShape() {
+        return SHAPE;
+    }
+}

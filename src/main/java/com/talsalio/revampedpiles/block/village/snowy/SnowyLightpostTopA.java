@@ -1,0 +1,24 @@
+package com.talsalio.revampedpiles.block.village.snowy;
+
+import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_4970;
+
+public class SnowyLightpostTopA extends RPBaseDirectionalWaterloggableBlock {
+    private static final class_265 SHAPE = class_259.method_1084(
+            class_2248.method_9541(6, 0, 6, 10, 12, 10),
+            class_2248.method_9541(6, 12, 0, 10, 16, 12)
+    );
+
+    public SnowyLightpostTopA(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    public class_265 getShape() {
+        return SHAPE;
+    }
+}

@@ -1,0 +1,20 @@
+package com.talsalio.revampedpiles.block.woodland_mansion;
+
+import com.talsalio.revampedpiles.block.base.RPBaseWaterloggableBlock;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_4970;
+
+public class WoodlandMansionColumnBase extends RPBaseWaterloggableBlock {
+    public WoodlandMansionColumnBase(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    protected class_265 getShape() {
+        return class_259.method_1084(class_2248.method_9541(0, 0, 0, 16, 12, 16),
+                class_2248.method_9541(-2, 12, -2, 18, 16, 18));
+    }
+}

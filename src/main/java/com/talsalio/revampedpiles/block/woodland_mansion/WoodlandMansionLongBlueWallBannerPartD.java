@@ -1,0 +1,19 @@
+package com.talsalio.revampedpiles.block.woodland_mansion;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_265;
+import net.minecraft.class_4970;
+
+public class WoodlandMansionLongBlueWallBannerPartD extends WoodlandMansionLongBlueWallBannerPart {
+
+    private static final class_265 SHAPE = class_2248.method_9541(-7, -48, 15, 22, 80, 16);
+
+    public WoodlandMansionLongBlueWallBannerPartD(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_265 getShape() {
+        return SHAPE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.talsalio.revampedpiles.block.woodland_mansion;
+
+import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_4970;
+
+public class WoodlandMansionRingRope extends RPBaseDirectionalWaterloggableBlock {
+
+    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(0, 2, 2, 16, 14, 6), new class_265[]{
+    });
+
+    public WoodlandMansionRingRope(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    public class_265 getShape() {
+        return SHAPE;
+    }
+
+}

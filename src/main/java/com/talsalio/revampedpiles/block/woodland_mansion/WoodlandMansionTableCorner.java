@@ -1,0 +1,26 @@
+package com.talsalio.revampedpiles.block.woodland_mansion;
+
+import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_4970;
+
+public class WoodlandMansionTableCorner extends RPBaseDirectionalWaterloggableBlock {
+
+    private static final class_265 SHAPE = class_259.method_1084(
+            class_2248.method_9541(11, 0, 11, 15, 14, 15),
+            class_2248.method_9541(0, 12, 0, 16, 16, 16)
+    );
+
+    public WoodlandMansionTableCorner(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    public class_265 getShape() {
+        return SHAPE;
+    }
+
+}

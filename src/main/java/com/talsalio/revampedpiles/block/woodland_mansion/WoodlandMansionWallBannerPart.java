@@ -1,0 +1,63 @@
+package com.talsalio.revampedpiles.block.woodland_mansion;
+
+import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
+import com.talsalio.revampedpiles.init.RPBlock;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+
+public abstract class WoodlandMansionWallBannerPart extends RPBaseDirectionalWaterloggableBlock {
+
+    private static final class_265 SHAPE = class_259.method_17786(
+            class_2248.method_9541(-7, 0, 15, 22, 16, 16
+            ), new class_265[] { });
+
+    public WoodlandMansionWallBannerPart(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_265 getShape() {
+        return SHAPE;
+    }
+
+    @Override
+    public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
+        // Find the BannerBase
+        class_2338 basePos = pos;
+        for (int i = 1; i <= 3; i++) {
+            class_2338 checkPos = pos.method_10086(i);
+            if (world.method_8320(checkPos).method_26204() instanceof WoodlandMansionWallBanner) {
+                basePos = checkPos;
+                break;
+            }
+        }
+
+        // Break all parts starting from the base
+        if (world.method_8320(basePos).method_26204() instanceof WoodlandMansionWallBanner) {
+            world.method_22352(basePos, true);
+        }
+
+        for (int i = 1; i <= 3; i++) {
+            class_2338 partPos = basePos.method_10087(i);
+            if (!partPos.equals(pos) && world.method_8320(partPos).method_26204() instanceof WoodlandMansionWallBannerPart) {
+                world.method_22352(partPos, true);
+            }
+        }
+
+        return super.method_9576(world, pos, state, player);
+    }
+
+    @Override
+    public class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state) {
+        return new class_1799(RPBlock.WOODLAND_MANSION_WALL_BANNER);
+    }
+}
