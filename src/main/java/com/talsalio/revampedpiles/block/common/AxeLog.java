@@ -1,0 +1,24 @@
+package com.talsalio.revampedpiles.block.common;
+
+import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_4970;
+
+// A chopping log with an axe stuck in its top
+public class AxeLog extends RPBaseDirectionalWaterloggableBlock {
+    private static final class_265 SHAPE = class_259.method_17786(
+            class_2248.method_9541(1, 0, 1, 15, 12, 15),
+            class_2248.method_9541(7, 12, 3, 9, 16, 13));
+
+    public AxeLog(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    protected class_265 getShape() {
+        return SHAPE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.talsalio.revampedpiles.block.common;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_4970;
+
+// A full block that faces the player who placed it
+public class HorizontallyRotatingBlock extends class_2248 {
+    public static final class_2753 FACING = class_2741.field_12481;
+
+    public HorizontallyRotatingBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+    }
+}

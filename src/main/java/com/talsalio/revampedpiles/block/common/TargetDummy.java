@@ -1,0 +1,25 @@
+package com.talsalio.revampedpiles.block.common;
+
+import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_4970;
+
+// A training dummy on a post, as tall as a player
+public class TargetDummy extends RPBaseDirectionalWaterloggableBlock {
+    private static final class_265 SHAPE = class_259.method_17786(
+            class_2248.method_9541(7, 0, 7, 9, 8, 9),
+            class_2248.method_9541(4, 8, 6, 12, 24, 10),
+            class_2248.method_9541(4, 24, 4, 12, 32, 12));
+
+    public TargetDummy(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    protected class_265 getShape() {
+        return SHAPE;
+    }
+}

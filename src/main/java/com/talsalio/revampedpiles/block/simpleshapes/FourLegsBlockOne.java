@@ -1,0 +1,27 @@
+package com.talsalio.revampedpiles.block.simpleshapes;
+
+import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_4970;
+
+// A one block table: a top on four legs
+public class FourLegsBlockOne extends RPBaseDirectionalWaterloggableBlock {
+    private static final class_265 SHAPE = class_259.method_17786(
+            class_2248.method_9541(0, 14, 0, 16, 16, 16),
+            class_2248.method_9541(0, 0, 0, 2, 14, 2),
+            class_2248.method_9541(14, 0, 0, 16, 14, 2),
+            class_2248.method_9541(0, 0, 14, 2, 14, 16),
+            class_2248.method_9541(14, 0, 14, 16, 14, 16));
+
+    public FourLegsBlockOne(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    protected class_265 getShape() {
+        return SHAPE;
+    }
+}

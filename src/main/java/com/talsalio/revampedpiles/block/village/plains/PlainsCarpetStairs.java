@@ -1,0 +1,24 @@
+package com.talsalio.revampedpiles.block.village.plains;
+
+import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_4970;
+
+// A stair, rising towards the back (z = 16)
+public class PlainsCarpetStairs extends RPBaseDirectionalWaterloggableBlock {
+    private static final class_265 SHAPE = class_259.method_17786(
+            class_2248.method_9541(0, 0, 0, 16, 8, 16),
+            class_2248.method_9541(0, 8, 8, 16, 16, 16));
+
+    public PlainsCarpetStairs(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    protected class_265 getShape() {
+        return SHAPE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.text.MutableText (yarn name): a text holding its translation key.
+package net.minecraft;
+
+public class class_5250 implements class_2561 {
+	private final String text;
+
+	class_5250(String text) { this.text = text; }
+
+	@Override
+	public String getString() { return text; }
+
+	@Override
+	public String toString() { return text; }
+}
