@@ -169,7 +169,7 @@ public class RevampedPilesClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(RPBlock.WOODLAND_MANSION_MAP_BXC, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(RPBlock.WOODLAND_MANSION_MAP_BXD, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(RPBlock.WOODLAND_MANSION_MAP_BXE, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(RPBlock.WOODLAND_MANSION_MAP_CXE, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(RPBlock.WOODLAND_MANSION_MAP_CXA, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(RPBlock.WOODLAND_MANSION_MAP_CXB, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(RPBlock.WOODLAND_MANSION_MAP_CXC, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(RPBlock.WOODLAND_MANSION_MAP_CXD, class_1921.method_23581());

@@ -13,8 +13,9 @@ public class class_1747 extends class_1792 {
 
 	public void method_7713(Map<class_2248, class_1792> map, class_1792 item) { map.put(block, item); }
 
-	// The block decides its state; nothing is set when it gives none or air
+	// Only into an empty spot; the block decides its state; nothing is set when it gives none or air
 	public class_1269 method_7712(class_1750 context) {
+		if (!context.method_8045().method_8320(context.method_8037()).method_26215()) return class_1269.field_5814;
 		class_2680 state = block.method_9605(context);
 		if (state == null || state.method_26215()) return class_1269.field_5814;
 		class_1937 world = context.method_8045();

@@ -2,6 +2,7 @@ package com.talsalio.revampedpiles.block.village.plains;
 
 import net.minecraft.class_10;
 import net.minecraft.class_1293;
+import net.minecraft.class_1297;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_1750;
@@ -118,10 +119,10 @@ public class PlainsChimney extends class_2248 {
         }
     }
     
-    public void onSteppedOn(class_1937 world, class_2338 pos, class_2680 state, class_1309 entity) {
+    public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
         if (entity instanceof class_1309) {
                 class_1293 StatusEffectInstance = new class_1293(class_1294.field_5916, 70);
-            entity.method_6092(StatusEffectInstance);
+            ((class_1309) entity).method_6092(StatusEffectInstance);
         }
 
         super.method_9548(state, world, pos, entity);
