@@ -2,7 +2,7 @@ package com.talsalio.revampedpiles.block.village.plains;
 
 import com.talsalio.revampedpiles.block.base.RPBaseWaterloggableBlock;
 
-import java.util.Random;
+import net.minecraft.class_5819;
 
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -31,7 +31,7 @@ public class PlainsLightpostTop extends RPBaseWaterloggableBlock {
 			});
 	}
 	
-	public void randomDisplayTick(class_2680 state, class_1937 world, class_2338 pos, Random random) {
+	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
 		
 		double x = pos.method_10263() + 0.5D;
 		double yPos = pos.method_10264() + 0.7D;
