@@ -20,8 +20,10 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1707;
 import net.minecraft.class_1747;
+import net.minecraft.class_1269;
 import net.minecraft.class_1750;
 import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2343;
@@ -98,26 +100,42 @@ public class Launcher {
 		return class_2960.method_60654(name.contains(":") ? name : "revampedpiles:" + name);
 	}
 
-	static net.minecraft.class_1792 item(String name) {
-		net.minecraft.class_1792 item = class_7923.field_41178.method_10223(id(name));
+	static class_1792 item(String name) {
+		class_1792 item = class_7923.field_41178.method_10223(id(name));
 		if (item == null) throw new IllegalArgumentException("no item " + name);
 		return item;
+	}
+
+	// The game's calls, shared with the tests
+	public static class_3965 hit(class_2338 pos) {
+		return new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5), class_2350.field_11036, pos, true);
+	}
+
+	public static class_1269 place(class_3218 world, class_1657 player, class_1747 item, class_2338 pos, class_2350 looking) {
+		player.method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
+		return item.method_7712(new class_1750(world, player, new class_1799(item), hit(pos), looking));
+	}
+
+	// The player steps off any seat onto the block, then into it
+	public static void walk(class_3218 world, class_1657 player, class_2338 pos) {
+		class_2680 state = world.method_8320(pos);
+		player.method_5848();
+		player.method_5814(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5);
+		state.method_26204().method_9591(world, pos, state, player);
+		state.method_26178(world, pos, player);
 	}
 
 	static void run(class_3218 world, class_1657 player, String[] a) {
 		int at = a[0].equals("place") ? 2 : 1;
 		class_2338 pos = "place use break walk fall display show".contains(a[0]) ? pos(a, at) : null;
 		class_2680 state = pos == null ? null : world.method_8320(pos);
-		class_3965 hit = pos == null ? null : new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5), class_2350.field_11036, pos, true);
 		switch (a[0]) {
 			case "place" -> {
 				if (a.length > 6 && a[6].equals("water")) world.fluids.put(pos, class_3612.field_15910.method_15785());
-				class_1747 item = (class_1747) item(a[1]);
-				player.method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
-				System.out.println("  " + item.method_7712(new class_1750(world, player, new class_1799(item), hit, class_2350.method_10168(a[5]))));
+				System.out.println("  " + place(world, player, (class_1747) item(a[1]), pos, class_2350.method_10168(a[5])));
 			}
 			case "use" -> {
-				System.out.println("  " + state.method_55781(world, player, hit));
+				System.out.println("  " + state.method_55781(world, player, hit(pos)));
 				if (player.field_7512 instanceof class_1707 screen) {
 					String key = ((class_3908) screen.method_7629()).method_5476().getString();
 					System.out.println("  opened " + lang.getOrDefault(key, key) + ", " + screen.method_17388() * 9 + " slots");
@@ -125,10 +143,7 @@ public class Launcher {
 			}
 			case "break" -> new class_3225(player).method_14266(pos);
 			case "walk" -> {
-				player.method_5848();
-				player.method_5814(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5);
-				state.method_26204().method_9591(world, pos, state, player);
-				state.method_26178(world, pos, player);
+				walk(world, player, pos);
 				System.out.println("  movement x" + player.field_17046 + ", health " + player.method_6032());
 			}
 			case "fall" -> {

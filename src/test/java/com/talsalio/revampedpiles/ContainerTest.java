@@ -3,6 +3,7 @@ package com.talsalio.revampedpiles;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.talsalio.revampedpiles.util.RPChests;
+import host.Launcher;
 import java.util.Locale;
 import net.minecraft.class_1263;
 import net.minecraft.class_1297;
@@ -13,7 +14,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2343;
 import net.minecraft.class_2586;
 import net.minecraft.class_3908;
-import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
@@ -52,7 +52,7 @@ class ContainerTest {
 		g.use(pos);
 		assertEquals(1, g.world.events.stream().filter(e -> e.startsWith("sound minecraft:block.barrel.open")).count());
 		g.world.events.clear();
-		g.at(pos).method_55781(g.world, other, Game.hit(pos));
+		g.at(pos).method_55781(g.world, other, Launcher.hit(pos));
 		assertFalse(g.recorded("sound"));
 		g.player.method_7346();
 		assertFalse(g.recorded("sound"));

@@ -4,19 +4,15 @@ import host.Launcher;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
-import net.minecraft.class_1750;
-import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
-import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3225;
 import net.minecraft.class_3612;
-import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 
 // One world and one player, played through the game's calls the way the launcher plays them
@@ -49,16 +45,10 @@ class Game {
 		return new class_2338(x, y, z);
 	}
 
-	static class_3965 hit(class_2338 pos) {
-		return new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5), class_2350.field_11036, pos, true);
-	}
-
 	// The player looks towards `looking` while placing
 	class_1269 place(String name, class_2338 pos, class_2350 looking, boolean water) {
 		if (water) world.fluids.put(pos, class_3612.field_15910.method_15785());
-		class_1747 item = (class_1747) block(name).method_8389();
-		player.method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
-		return item.method_7712(new class_1750(world, player, new class_1799(item), hit(pos), looking));
+		return Launcher.place(world, player, (class_1747) block(name).method_8389(), pos, looking);
 	}
 
 	class_1269 place(String name, class_2338 pos) {
@@ -70,7 +60,7 @@ class Game {
 	}
 
 	class_1269 use(class_2338 pos) {
-		return at(pos).method_55781(world, player, hit(pos));
+		return at(pos).method_55781(world, player, Launcher.hit(pos));
 	}
 
 	void breakAt(class_2338 pos) {
@@ -78,11 +68,7 @@ class Game {
 	}
 
 	void walk(class_2338 pos) {
-		class_2680 state = at(pos);
-		player.method_5848();
-		player.method_5814(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5);
-		state.method_26204().method_9591(world, pos, state, player);
-		state.method_26178(world, pos, player);
+		Launcher.walk(world, player, pos);
 	}
 
 	void display(class_2338 pos) {

@@ -91,8 +91,6 @@ public abstract class class_4970 implements class_1935 {
 
 		public class_265 method_26218(class_1922 world, class_2338 pos) { return method_26172(world, pos, class_3726.method_16194()); }
 
-		public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9549(self(), world, pos, context); }
-
 		public class_3610 method_26227() { return field_24739.method_9545(self()); }
 
 		public class_2680 method_26191(class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {

@@ -21,8 +21,6 @@ public abstract class class_5561 {
 		if (field_27215 > 0) world.method_39279(pos, state.method_26204(), 5);
 	}
 
-	public int method_31678() { return field_27215; }
-
 	private void update(class_1937 world, class_2338 pos, class_2680 state, int count) {
 		int old = field_27215;
 		if (count == old) return;
