@@ -25,6 +25,8 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2343;
 import net.minecraft.class_2350;
@@ -67,8 +69,11 @@ public class Launcher {
 		}
 	}
 
-	// Loads the mod the way Fabric Loader does: the entrypoints named in fabric.mod.json, main then client
+	// Loads the mod the way Fabric Loader does, after the game's own blocks and items: the entrypoints named in
+	// fabric.mod.json, main then client
 	public static void start() throws Exception {
+		Class.forName(class_2246.class.getName());
+		Class.forName(class_1802.class.getName());
 		JsonObject mod = read("/fabric.mod.json", JsonObject.class);
 		lang = read("/assets/" + mod.get("id").getAsString() + "/lang/en_us.json", Map.class);
 		for (String side : new String[] {"main", "client"}) {
@@ -116,13 +121,22 @@ public class Launcher {
 		return item.method_7712(new class_1750(world, player, new class_1799(item), hit(pos), looking));
 	}
 
-	// The player steps off any seat onto the block, then into it
+	// The player steps off any seat onto the block, then into it, with the last step's slowdown cleared as each tick clears it
 	public static void walk(class_3218 world, class_1657 player, class_2338 pos) {
 		class_2680 state = world.method_8320(pos);
 		player.method_5848();
+		player.field_17046 = class_243.field_1353;
 		player.method_5814(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5);
 		state.method_26204().method_9591(world, pos, state, player);
 		state.method_26178(world, pos, player);
+	}
+
+	// The player's effects by their names in class_1294, with the ticks left
+	static List<String> effects(class_1657 player) {
+		List<String> effects = new ArrayList<>();
+		for (class_1293 effect : player.method_6026())
+			class_1294.BY_NAME.forEach((name, type) -> { if (type == effect.method_5579()) effects.add(name + " " + effect.method_5584() + " ticks"); });
+		return effects;
 	}
 
 	static void run(class_3218 world, class_1657 player, String[] a) {
@@ -187,7 +201,7 @@ public class Launcher {
 			}
 			case "player" -> System.out.println("  at " + player.method_23317() + " " + player.method_23318() + " " + player.method_23321()
 					+ ", health " + player.method_6032() + ", riding " + player.method_5765() + ", feet " + player.method_6118(class_1304.field_6166)
-					+ ", screen " + (player.field_7512 instanceof class_1707 screen ? screen.method_17388() * 9 + " slots" : "none"));
+					+ ", screen " + (player.field_7512 instanceof class_1707 screen ? screen.method_17388() * 9 + " slots" : "none") + ", effects " + effects(player));
 			default -> System.out.println("  commands: place <id> <x> <y> <z> <facing> [water], use|break|walk|display|show <x> <y> <z>, "
 					+ "fall <x> <y> <z> <distance>, tick [n], wear <item>, effect <effect>, put <slot> <item> [count], close, reload, tab <name>, player");
 		}

@@ -65,6 +65,15 @@ class HazardTest {
 		}
 	}
 
+	// A step on a plains chimney gives Nausea
+	@Test
+	void chimneyNauseates() {
+		Game g = new Game();
+		g.place("plains_chimney", POS);
+		g.walk(POS);
+		assertTrue(g.player.method_6059(class_1294.field_5916));
+	}
+
 	// Job 10: flames, chandeliers, torches, lightposts and chimneys give off particles; flames and chimneys crackle too
 	@Test
 	void ambience() {

@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.entity.LivingEntity (yarn name): health, damage, status effects and equipment.
 package net.minecraft;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -22,6 +23,8 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public boolean method_6059(class_6880<class_1291> effect) { return effects.containsKey(effect); }
+
+	public Collection<class_1293> method_6026() { return effects.values(); }
 
 	public boolean method_6092(class_1293 effect) {
 		effects.put(effect.method_5579(), effect);
