@@ -38,7 +38,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_322;
 import net.minecraft.class_3225;
-import net.minecraft.class_3612;
 import net.minecraft.class_3908;
 import net.minecraft.class_3965;
 import net.minecraft.class_5321;
@@ -116,8 +115,10 @@ public class Launcher {
 		return new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5), class_2350.field_11036, pos, true);
 	}
 
+	// The player stands two blocks back from the spot, looking at it
 	public static class_1269 place(class_3218 world, class_1657 player, class_1747 item, class_2338 pos, class_2350 looking) {
-		player.method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
+		class_2338 at = pos.method_10079(looking.method_10153(), 2);
+		player.method_5814(at.method_10263() + 0.5, at.method_10264(), at.method_10260() + 0.5);
 		return item.method_7712(new class_1750(world, player, new class_1799(item), hit(pos), looking));
 	}
 
@@ -145,7 +146,7 @@ public class Launcher {
 		class_2680 state = pos == null ? null : world.method_8320(pos);
 		switch (a[0]) {
 			case "place" -> {
-				if (a.length > 6 && a[6].equals("water")) world.fluids.put(pos, class_3612.field_15910.method_15785());
+				if (a.length > 6 && a[6].equals("water")) world.method_8652(pos, class_2246.field_10382.method_9564(), 3);
 				System.out.println("  " + place(world, player, (class_1747) item(a[1]), pos, class_2350.method_10168(a[5])));
 			}
 			case "use" -> {

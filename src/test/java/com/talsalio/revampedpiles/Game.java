@@ -4,6 +4,7 @@ import host.Launcher;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -12,7 +13,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3225;
-import net.minecraft.class_3612;
 import net.minecraft.class_7923;
 
 // One world and one player, played through the game's calls the way the launcher plays them
@@ -47,7 +47,7 @@ class Game {
 
 	// The player looks towards `looking` while placing
 	class_1269 place(String name, class_2338 pos, class_2350 looking, boolean water) {
-		if (water) world.fluids.put(pos, class_3612.field_15910.method_15785());
+		if (water) world.method_8652(pos, class_2246.field_10382.method_9564(), 3);
 		return Launcher.place(world, player, (class_1747) block(name).method_8389(), pos, looking);
 	}
 

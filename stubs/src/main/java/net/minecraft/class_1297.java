@@ -41,6 +41,11 @@ public abstract class class_1297 {
 	public double method_23318() { return y; }
 	public double method_23321() { return z; }
 
+	public class_238 method_5829() {
+		class_4048 size = type.method_18386();
+		return new class_238(x - size.width / 2, y, z - size.width / 2, x + size.width / 2, y + size.height, z + size.width / 2);
+	}
+
 	public void method_5648(boolean invisible) { this.invisible = invisible; }
 	public void method_5803(boolean silent) { this.silent = silent; }
 	public void method_5684(boolean invulnerable) { this.invulnerable = invulnerable; }

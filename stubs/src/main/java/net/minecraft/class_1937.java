@@ -10,9 +10,8 @@ import net.minecraft.server.MinecraftServer;
 public abstract class class_1937 implements class_1936 {
 	public final boolean field_9236;
 	public final class_5819 field_9229 = class_5819.method_43047();
-	// Stand-in's own: what happened, for the launcher and tests; water placed on its own; the entities
+	// Stand-in's own: what happened, for the launcher and tests; the entities
 	public final List<String> events = new ArrayList<>();
-	public final Map<class_2338, class_3610> fluids = new HashMap<>();
 	public final List<class_1297> entities = new ArrayList<>();
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	public final Map<class_2338, class_2586> blockEntities = new HashMap<>();
@@ -26,14 +25,8 @@ public abstract class class_1937 implements class_1936 {
 	@Override
 	public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 
-	// A block's own fluid, else the water placed there while nothing else is
 	@Override
-	public class_3610 method_8316(class_2338 pos) {
-		class_2680 state = method_8320(pos);
-		class_3610 fluid = state.method_26227();
-		if (!fluid.method_15769() || !state.method_26215()) return fluid;
-		return fluids.getOrDefault(pos, fluid);
-	}
+	public class_3610 method_8316(class_2338 pos) { return method_8320(pos).method_26227(); }
 
 	@Override
 	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
@@ -50,8 +43,6 @@ public abstract class class_1937 implements class_1936 {
 		class_2680 old = method_8320(pos);
 		if (old == state) return false;
 		if (state.method_26215()) states.remove(pos); else states.put(pos, state);
-		// A block without water pushes out water placed on its own
-		if (!state.method_26215() && state.method_26227().method_15769()) fluids.remove(pos);
 		record(state.method_26215() ? "removed " + pos : "set " + pos + " " + state);
 		if (old.method_26204() != state.method_26204()) {
 			class_2586 gone = blockEntities.remove(pos);
@@ -76,10 +67,14 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	// Leaves the block's water behind
-	public boolean method_8650(class_2338 pos, boolean move) {
-		class_3610 fluid = method_8320(pos).method_26227();
-		if (!fluid.method_15769()) fluids.put(pos, fluid);
-		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
+	public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, method_8316(pos).method_15759(), 3); }
+
+	// No entity may stand in the state's collision shape at the spot
+	public boolean method_8628(class_2680 state, class_2338 pos, class_3726 context) {
+		for (class_238 box : state.method_26194(this, pos, context).method_1090()) {
+			for (class_1297 entity : entities) if (!entity.method_31481() && entity.method_5829().method_994(box.method_996(pos))) return false;
+		}
+		return true;
 	}
 
 	@Override

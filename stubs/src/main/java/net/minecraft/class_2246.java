@@ -3,9 +3,18 @@ package net.minecraft;
 
 public class class_2246 {
 	public static final class_2248 field_10124 = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", "air"),
-		new class_2248(class_4970.class_2251.method_9637().method_9634().method_26250()) {
+		new class_2248(class_4970.class_2251.method_9637().method_9634().method_26250().method_51371()) {
 			@Override
 			protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
+		});
+	// Water is a block of its own that holds still water; blocks may be placed into it
+	public static final class_2248 field_10382 = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", "water"),
+		new class_2248(class_4970.class_2251.method_9637().method_9634().method_51371()) {
+			@Override
+			protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
+
+			@Override
+			protected class_3610 method_9545(class_2680 state) { return class_3612.field_15910.method_15729(false); }
 		});
 	public static final class_2248 field_10281 = register("blue_banner");
 	public static final class_2248 field_10514 = register("blue_wool");

@@ -14,6 +14,15 @@ public class class_238 {
 			Math.max(field_1320, o.field_1320), Math.max(field_1325, o.field_1325), Math.max(field_1324, o.field_1324));
 	}
 
+	public boolean method_994(class_238 o) {
+		return field_1323 < o.field_1320 && field_1320 > o.field_1323 && field_1322 < o.field_1325 && field_1325 > o.field_1322 && field_1321 < o.field_1324 && field_1324 > o.field_1321;
+	}
+
+	public class_238 method_996(class_2338 pos) {
+		double x = pos.method_10263(), y = pos.method_10264(), z = pos.method_10260();
+		return new class_238(field_1323 + x, field_1322 + y, field_1321 + z, field_1320 + x, field_1325 + y, field_1324 + z);
+	}
+
 	@Override
 	public String toString() {
 		return "[" + field_1323 + ", " + field_1322 + ", " + field_1321 + "] -> [" + field_1320 + ", " + field_1325 + ", " + field_1324 + "]";

@@ -10,6 +10,9 @@ public final class class_3610 {
 
 	public boolean method_15769() { return fluid.method_15794(); }
 
+	// No fluid is air; water is the water block
+	public class_2680 method_15759() { return (method_15769() ? class_2246.field_10124 : class_2246.field_10382).method_9564(); }
+
 	@Override
 	public String toString() { return fluid.toString(); }
 }

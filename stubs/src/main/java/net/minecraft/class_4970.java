@@ -45,7 +45,7 @@ public abstract class class_4970 implements class_1935 {
 		ToIntFunction<class_2680> luminance = state -> 0;
 		class_2498 sounds = class_2498.field_11544;
 		class_3620 mapColor = class_3620.field_16008;
-		boolean collidable = true, opaque = true, air, solid;
+		boolean collidable = true, opaque = true, air, solid, replaceable;
 
 		public static class_2251 method_9637() { return new class_2251(); }
 
@@ -53,7 +53,7 @@ public abstract class class_4970 implements class_1935 {
 			class_2251 from = block.field_23155, s = new class_2251();
 			s.hardness = from.hardness; s.resistance = from.resistance; s.luminance = from.luminance; s.sounds = from.sounds;
 			s.collidable = from.collidable; s.opaque = from.opaque; s.air = from.air;
-			s.mapColor = from.mapColor; s.solid = from.solid;
+			s.mapColor = from.mapColor; s.solid = from.solid; s.replaceable = from.replaceable;
 			return s;
 		}
 
@@ -74,6 +74,8 @@ public abstract class class_4970 implements class_1935 {
 		public class_2251 method_51369() { solid = true; return this; }
 
 		public class_2251 method_26250() { air = true; return this; }
+
+		public class_2251 method_51371() { replaceable = true; return this; }
 	}
 
 	public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
@@ -87,9 +89,13 @@ public abstract class class_4970 implements class_1935 {
 
 		public boolean method_26215() { return field_24739.field_23155.air; }
 
+		public boolean method_45474() { return field_24739.field_23155.replaceable; }
+
 		public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9530(self(), world, pos, context); }
 
 		public class_265 method_26218(class_1922 world, class_2338 pos) { return method_26172(world, pos, class_3726.method_16194()); }
+
+		public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9549(self(), world, pos, context); }
 
 		public class_3610 method_26227() { return field_24739.method_9545(self()); }
 
