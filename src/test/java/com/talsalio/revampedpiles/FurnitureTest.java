@@ -10,10 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
 import net.minecraft.class_3612;
+import net.minecraft.class_3726;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
@@ -81,36 +84,68 @@ class FurnitureTest {
 		for (class_2338 p : parts) assertTrue(g.at(p).method_26215(), p::toString);
 	}
 
-	// Each multi-part block: refused with nothing set when any part's spot is taken; any part broken takes all
+	// Every block that is placed with parts beside, above or below it
+	static final String[] MULTI_PART = {"plains_butcher_counter", "plains_clothesrack", "plains_fishnet", "plains_planter_box", "plains_trough",
+			"plains_water_trough", "plains_weaponstand", "desert_clothesrack", "desert_large_drawer", "snowy_clothesrack", "snowy_clothesrack_snow",
+			"snowy_fishnet", "snowy_large_drawer", "woodland_mansion_blue_wall_banner", "woodland_mansion_corridor_vase_bottom",
+			"woodland_mansion_large_couch", "woodland_mansion_long_blue_wall_banner", "woodland_mansion_long_wall_banner", "woodland_mansion_trough",
+			"woodland_mansion_wall_banner", "woodland_mansion_water_trough", "woodland_mansion_window_flowers"};
+
+	// Each multi-part block: refused with nothing set and its water kept when any part's spot is taken; any part broken takes all
 	@Test
 	void multiPartRefusesAndBreaksTogether() {
-		for (String name : new String[] {"plains_fishnet", "desert_large_drawer", "woodland_mansion_large_couch", "plains_butcher_counter"}) {
+		class_2338 pos = Game.pos(0, 64, 0);
+		for (String name : MULTI_PART) {
 			List<class_2338> parts = parts(name);
 			assertTrue(parts.size() > 1, name);
 			for (class_2338 taken : parts) {
 				Game g = new Game();
-				if (!taken.equals(Game.pos(0, 64, 0))) {
+				if (!taken.equals(pos)) {
 					g.world.method_8652(taken, Game.block("plains_crate").method_9564(), 3);
+					g.world.method_8652(pos, class_2246.field_10382.method_9564(), 3);
 					g.world.events.clear();
-					assertNotEquals(class_1269.field_5812, g.place(name, Game.pos(0, 64, 0)), name + " with " + taken + " taken");
-					assertFalse(g.recorded("set"), name + " set " + g.world.events);
+					assertNotEquals(class_1269.field_5812, g.place(name, pos), name + " with " + taken + " taken");
+					assertTrue(g.world.events.isEmpty(), name + ": " + g.world.events);
 				}
+				// the weapon stand's top goes alone
+				if (name.equals("plains_weaponstand") && !taken.equals(pos)) continue;
 				g = new Game();
-				g.place(name, Game.pos(0, 64, 0));
+				g.place(name, pos);
 				g.breakAt(taken);
 				for (class_2338 p : parts) assertTrue(g.at(p).method_26215(), name + ": " + p + " stays after breaking " + taken);
 			}
 		}
 	}
 
-	// Job 6 and the base classes: facing the player, waterlogged in water only, the outline turned with the facing
+	// Each multi-part block with an entity in any of its spots: placed whole, or refused with nothing set
+	@Test
+	void multiPartWholeOrNothingBesideAnEntity() {
+		class_2338 pos = Game.pos(0, 64, 0);
+		for (String name : MULTI_PART) {
+			List<class_2338> parts = parts(name);
+			for (class_2338 at : parts) {
+				Game g = new Game();
+				class_1657 mob = new class_1657(g.world);
+				mob.method_5814(at.method_10263() + 0.5, at.method_10264(), at.method_10260() + 0.75);
+				g.world.method_8649(mob);
+				g.world.events.clear();
+				boolean placed = g.place(name, pos) == class_1269.field_5812;
+				assertEquals(placed ? parts.size() : 0, g.world.events.stream().filter(e -> e.startsWith("set")).count(), name + " beside a mob at " + at);
+			}
+		}
+	}
+
+	// Job 6 and the base classes: facing the player, waterlogged in water only (multi-part blocks too), the outline turned with the facing
 	@Test
 	void placementFacingWaterAndOutline() {
-		for (String name : new String[] {"desert_villager_portrait_armorer", "woodland_mansion_spikes", "plains_chimney"}) {
+		List<String> names = new ArrayList<>(List.of("desert_villager_portrait_armorer", "woodland_mansion_spikes", "plains_chimney"));
+		names.addAll(List.of(MULTI_PART));
+		for (String name : names) {
 			for (boolean water : new boolean[] {true, false}) {
 				Game g = new Game();
 				class_2338 pos = Game.pos(0, 64, 0);
-				g.place(name, pos, class_2350.field_11035, water);
+				assertEquals(class_1269.field_5812, g.place(name, pos, class_2350.field_11035, water), name);
+				assertSame(Game.block(name), g.at(pos).method_26204(), name);
 				assertEquals(water, g.at(pos).method_11654(RPBaseWaterloggableBlock.WATERLOGGED), name);
 				assertEquals(water, g.world.method_8316(pos).method_15772() == class_3612.field_15910, name);
 			}
@@ -126,6 +161,24 @@ class FurnitureTest {
 			// the painting hangs on the wall the player looks at
 			assertArrayEquals(new double[] {dx > 0 ? 1 - t : 0, 0, dz > 0 ? 1 - t : 0, dx < 0 ? t : 1, 1, dz < 0 ? t : 1},
 					new double[] {box.field_1323, box.field_1322, box.field_1321, box.field_1320, box.field_1325, box.field_1324}, 1e-9, looking::toString);
+		}
+	}
+
+	// The fish nets collide at their posts alone, just where their outline draws them, whichever way they face
+	@Test
+	void fishNetCollidesAtItsPosts() {
+		for (String name : new String[] {"plains_fishnet", "snowy_fishnet"}) {
+			for (class_2350 looking : Game.FACINGS) {
+				Game g = new Game();
+				g.place(name, Game.pos(0, 64, 0), looking, false);
+				for (int side = -1; side <= 1; side++) {
+					class_2338 p = Game.pos(0, 64, 0).method_10079(looking.method_10170(), side);
+					List<String> outline = g.at(p).method_26218(g.world, p).method_1090().stream().map(class_238::toString).toList();
+					List<class_238> collision = g.at(p).method_26194(g.world, p, class_3726.method_16194()).method_1090();
+					assertEquals(2, collision.size());
+					for (class_238 box : collision) assertTrue(outline.contains(box.toString()), name + " at " + p + " looking " + looking + ": " + box);
+				}
+			}
 		}
 	}
 

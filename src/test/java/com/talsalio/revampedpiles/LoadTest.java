@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
@@ -87,6 +88,7 @@ class LoadTest {
 			ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7923.field_44687.method_30517(), id)).invoker()
 					.modifyEntries(item -> entries.add(item.method_8389()));
 			assertFalse(entries.isEmpty(), id::toString);
+			assertEquals(entries.size(), new HashSet<>(entries).size(), () -> id + " lists an item twice");
 			entries.forEach(item -> assertNotNull(class_7923.field_41178.method_10221(item)));
 			all.addAll(entries);
 		}

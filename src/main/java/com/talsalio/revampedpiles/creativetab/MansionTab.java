@@ -64,7 +64,6 @@ public class MansionTab {
             content.method_45421(RPBlock.WOODLAND_MANSION_LARGE_COUCH);
             content.method_45421(RPBlock.WOODLAND_MANSION_LONG_BLUE_WALL_BANNER);
             content.method_45421(RPBlock.WOODLAND_MANSION_LONG_WALL_BANNER);
-            content.method_45421(RPBlock.WOODLAND_MANSION_LARGE_COUCH);
             content.method_45421(RPBlock.WOODLAND_MANSION_MAP_AXA);
             content.method_45421(RPBlock.WOODLAND_MANSION_MAP_AXB);
             content.method_45421(RPBlock.WOODLAND_MANSION_MAP_AXC);

@@ -40,18 +40,21 @@ public abstract class RPBaseDirectionalWaterloggableBlock extends RPBaseWaterlog
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2350 facing = state.method_11654(FACING);
-        if (shapes[facing.ordinal()] == null) {
-            class_265 shape = class_259.method_1073();
-            for (class_238 b : getShape().method_1090()) {
-                shape = class_259.method_1084(shape, switch (facing) {
-                    case field_11035 -> class_259.method_1081(1 - b.field_1320, b.field_1322, 1 - b.field_1324, 1 - b.field_1323, b.field_1325, 1 - b.field_1321);
-                    case field_11034 -> class_259.method_1081(1 - b.field_1324, b.field_1322, b.field_1323, 1 - b.field_1321, b.field_1325, b.field_1320);
-                    case field_11039 -> class_259.method_1081(b.field_1321, b.field_1322, 1 - b.field_1320, b.field_1324, b.field_1325, 1 - b.field_1323);
-                    default -> class_259.method_1081(b.field_1323, b.field_1322, b.field_1321, b.field_1320, b.field_1325, b.field_1324);
-                });
-            }
-            shapes[facing.ordinal()] = shape;
-        }
+        if (shapes[facing.ordinal()] == null) shapes[facing.ordinal()] = turn(getShape(), facing);
         return shapes[facing.ordinal()];
+    }
+
+    // Turns a shape drawn facing NORTH to the given facing
+    protected static class_265 turn(class_265 north, class_2350 facing) {
+        class_265 shape = class_259.method_1073();
+        for (class_238 b : north.method_1090()) {
+            shape = class_259.method_1084(shape, switch (facing) {
+                case field_11035 -> class_259.method_1081(1 - b.field_1320, b.field_1322, 1 - b.field_1324, 1 - b.field_1323, b.field_1325, 1 - b.field_1321);
+                case field_11034 -> class_259.method_1081(1 - b.field_1324, b.field_1322, b.field_1323, 1 - b.field_1321, b.field_1325, b.field_1320);
+                case field_11039 -> class_259.method_1081(b.field_1321, b.field_1322, 1 - b.field_1320, b.field_1324, b.field_1325, 1 - b.field_1323);
+                default -> class_259.method_1081(b.field_1323, b.field_1322, b.field_1321, b.field_1320, b.field_1325, b.field_1324);
+            });
+        }
+        return shape;
     }
 }

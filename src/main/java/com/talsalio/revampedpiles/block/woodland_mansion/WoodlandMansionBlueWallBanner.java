@@ -3,10 +3,11 @@ package com.talsalio.revampedpiles.block.woodland_mansion;
 import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
 import com.talsalio.revampedpiles.init.RPBlock;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -17,7 +18,7 @@ import net.minecraft.class_3612;
 import net.minecraft.class_4970;
 
 public class WoodlandMansionBlueWallBanner extends RPBaseDirectionalWaterloggableBlock {
-    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(-7, -64, 15, 22, 16, 16));
+    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(-7, -48, 15, 22, 16, 16));
 
     public WoodlandMansionBlueWallBanner(class_4970.class_2251 settings) {
         super(settings);
@@ -35,10 +36,18 @@ public class WoodlandMansionBlueWallBanner extends RPBaseDirectionalWaterloggabl
 
         for (int i = 1; i <= 3; i++) {
             if (!world.method_8320(basePos.method_10087(i)).method_26215()) {
-                return class_2246.field_10124.method_9564();
+                return null;
             }
         }
 
+        return method_9564()
+                .method_11657(FACING, direction)
+                .method_11657(WATERLOGGED, waterlogged);
+    }
+
+    @Override
+    public void method_9567(class_1937 world, class_2338 basePos, class_2680 state, class_1309 placer, class_1799 stack) {
+        class_2350 direction = state.method_11654(FACING);
         world.method_8501(
                 basePos.method_10087(1),
                 RPBlock.WOODLAND_MANSION_BLUE_WALL_BANNER_PART_A.method_9564()
@@ -54,10 +63,6 @@ public class WoodlandMansionBlueWallBanner extends RPBaseDirectionalWaterloggabl
                 RPBlock.WOODLAND_MANSION_BLUE_WALL_BANNER_PART_C.method_9564()
                         .method_11657(FACING, direction)
         );
-
-        return method_9564()
-                .method_11657(FACING, direction)
-                .method_11657(WATERLOGGED, waterlogged);
     }
     @Override
     public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {

@@ -44,7 +44,7 @@ public abstract class WoodlandMansionBlueWallBannerPart extends RPBaseDirectiona
         for (int i = 1; i <= 3; i++) {
             class_2338 partPos = basePos.method_10087(i);
             if (!partPos.equals(pos) && world.method_8320(partPos).method_26204() instanceof WoodlandMansionBlueWallBannerPart) {
-                world.method_22352(partPos, true);
+                world.method_22352(partPos, false);
             }
         }
 

@@ -3,10 +3,11 @@ package com.talsalio.revampedpiles.block.woodland_mansion;
 import com.talsalio.revampedpiles.block.base.RPBaseWaterloggableBlock;
 import com.talsalio.revampedpiles.init.RPBlock;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_259;
@@ -38,16 +39,20 @@ public class WoodlandMansionCorridorVaseBottom extends RPBaseWaterloggableBlock 
         boolean waterlogged = world.method_8316(pos).method_15772() == class_3612.field_15910;
 
 
-        if (world.method_8320(pos.method_10084()).method_26215() && world.method_8320(pos).method_26215()) {
-            world.method_8652(
-                    pos.method_10084(),
-                    RPBlock.WOODLAND_MANSION_CORRIDOR_VASE_TOP.method_9564(),
-                    3
-            );
+        if (world.method_8320(pos.method_10084()).method_26215() && world.method_8320(pos).method_45474()) {
             return this.method_9564()
                     .method_11657(WATERLOGGED, waterlogged);
         }
-        else return class_2246.field_10124.method_9564();
+        else return null;
+    }
+
+    @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
+        world.method_8652(
+                pos.method_10084(),
+                RPBlock.WOODLAND_MANSION_CORRIDOR_VASE_TOP.method_9564(),
+                3
+        );
     }
 
     @Override

@@ -5,10 +5,11 @@ import com.talsalio.revampedpiles.entity.seats.WoodlandMansionSeatEntity;
 import com.talsalio.revampedpiles.init.RPBlock;
 
 import net.minecraft.class_1269;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -50,13 +51,20 @@ public class WoodlandMansionLargeCouch extends RPBaseDirectionalWaterloggableBlo
         class_2338 westPos = pos.method_10093(direction.method_10160());
         boolean eastEmpty = world.method_8320(eastPos).method_26215();
         boolean westEmpty = world.method_8320(westPos).method_26215();
-        boolean posEmpty = world.method_8320(pos).method_26215();
-        if (!eastEmpty || !westEmpty || !posEmpty) return class_2246.field_10124.method_9564();
+        boolean posEmpty = world.method_8320(pos).method_45474();
+        if (!eastEmpty || !westEmpty || !posEmpty) return null;
+        return method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, bl);
+    }
+
+    @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
+        class_2350 direction = state.method_11654(FACING);
+        class_2338 eastPos = pos.method_10093(direction.method_10170());
+        class_2338 westPos = pos.method_10093(direction.method_10160());
         world.method_8652(eastPos, RPBlock.WOODLAND_MANSION_LARGE_COUCH_E.method_9564()
             .method_11657(FACING, direction), 3);
         world.method_8652(westPos, RPBlock.WOODLAND_MANSION_LARGE_COUCH_W.method_9564()
             .method_11657(FACING, direction), 3);
-        return method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, bl);
     }
 
     @Override

@@ -3,10 +3,11 @@ package com.talsalio.revampedpiles.block.woodland_mansion;
 import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
 import com.talsalio.revampedpiles.init.RPBlock;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -40,8 +41,17 @@ public class WoodlandMansionLongBlueWallBanner extends RPBaseDirectionalWaterlog
         // Check if 7 spaces are free below
         for (int i = 1; i <= 7; i++) {
             if (!world.method_8320(basePos.method_10087(i))
-                .method_26215()) return class_2246.field_10124.method_9564();
+                .method_26215()) return null;
         }
+
+        return this.method_9564()
+            .method_11657(FACING, direction)
+            .method_11657(WATERLOGGED, waterlogged);
+    }
+
+    @Override
+    public void method_9567(class_1937 world, class_2338 basePos, class_2680 state, class_1309 placer, class_1799 stack) {
+        class_2350 direction = state.method_11654(FACING);
 
         // Place the additional parts
         world.method_8501(basePos.method_10087(1), RPBlock.WOODLAND_MANSION_LONG_BLUE_WALL_BANNER_PART_A.method_9564()
@@ -58,10 +68,6 @@ public class WoodlandMansionLongBlueWallBanner extends RPBaseDirectionalWaterlog
             .method_11657(FACING, direction));
         world.method_8501(basePos.method_10087(7), RPBlock.WOODLAND_MANSION_LONG_BLUE_WALL_BANNER_PART_G.method_9564()
             .method_11657(FACING, direction));
-
-        return this.method_9564()
-            .method_11657(FACING, direction)
-            .method_11657(WATERLOGGED, waterlogged);
     }
 
     @Override

@@ -44,7 +44,7 @@ public abstract class WoodlandMansionLongBlueWallBannerPart extends RPBaseDirect
             if (broken.equals(pos)) continue;
             if (world.method_8320(broken)
                 .method_26204() instanceof WoodlandMansionLongBlueWallBannerPart) {
-                world.method_22352(broken, true);
+                world.method_22352(broken, false);
             }
         }
 

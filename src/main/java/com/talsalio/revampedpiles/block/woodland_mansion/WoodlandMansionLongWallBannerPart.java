@@ -37,7 +37,7 @@ public abstract class WoodlandMansionLongWallBannerPart extends RPBaseDirectiona
             class_2338 partPos = basePos.method_10087(i);
             if (!partPos.equals(pos) &&
                     world.method_8320(partPos).method_26204() instanceof WoodlandMansionLongWallBannerPart) {
-                world.method_22352(partPos, true);
+                world.method_22352(partPos, false);
             }
         }
 

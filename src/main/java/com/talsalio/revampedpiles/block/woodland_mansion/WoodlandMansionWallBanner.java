@@ -3,10 +3,11 @@ package com.talsalio.revampedpiles.block.woodland_mansion;
 import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
 import com.talsalio.revampedpiles.init.RPBlock;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -19,7 +20,7 @@ import net.minecraft.class_4970;
 public class WoodlandMansionWallBanner extends RPBaseDirectionalWaterloggableBlock {
 
     private static final class_265 SHAPE = class_259.method_17786(
-                class_2248.method_9541(-7, -64,
+                class_2248.method_9541(-7, -48,
                         15, 22, 16, 16
             ), new class_265[] { });
 
@@ -44,17 +45,22 @@ public class WoodlandMansionWallBanner extends RPBaseDirectionalWaterloggableBlo
         // Check space below for the BannerParts
         for (int i = 1; i <= 3; i++) {
             if (!world.method_8320(basePos.method_10087(i)).method_26215()) {
-                return class_2246.field_10124.method_9564();
+                return null;
             }
         }
+
+        // Return block state for BannerBase
+        return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, waterlogged);
+    }
+
+    @Override
+    public void method_9567(class_1937 world, class_2338 basePos, class_2680 state, class_1309 placer, class_1799 stack) {
+        class_2350 direction = state.method_11654(FACING);
 
         // Place the other block parts
         world.method_8501(basePos.method_10087(1), RPBlock.WOODLAND_MANSION_WALL_BANNER_PART_A.method_9564().method_11657(FACING, direction));
         world.method_8501(basePos.method_10087(2), RPBlock.WOODLAND_MANSION_WALL_BANNER_PART_B.method_9564().method_11657(FACING, direction));
         world.method_8501(basePos.method_10087(3), RPBlock.WOODLAND_MANSION_WALL_BANNER_PART_C.method_9564().method_11657(FACING, direction));
-
-        // Return block state for BannerBase
-        return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, waterlogged);
     }
 
     @Override

@@ -3,10 +3,11 @@ package com.talsalio.revampedpiles.block.woodland_mansion;
 import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
 import com.talsalio.revampedpiles.init.RPBlock;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -53,16 +54,23 @@ public class WoodlandMansionWaterTrough extends RPBaseDirectionalWaterloggableBl
 
         boolean canPlaceEast = world.method_8320(eastPos).method_26215();
         boolean canPlaceWest = world.method_8320(westPos).method_26215();
-        boolean canPlaceCenter = world.method_8320(pos).method_26215();
+        boolean canPlaceCenter = world.method_8320(pos).method_45474();
 
         if (canPlaceEast && canPlaceWest && canPlaceCenter) {
-            world.method_8652(eastPos, RPBlock.WOODLAND_MANSION_WATER_TROUGH_E.method_9564().method_11657(FACING, direction), 3);
-            world.method_8652(westPos, RPBlock.WOODLAND_MANSION_WATER_TROUGH_W.method_9564().method_11657(FACING, direction), 3);
-
             return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, flag);
         } else {
-            return class_2246.field_10124.method_9564();
+            return null;
         }
+    }
+
+    // The side parts are set once the centre stands
+    @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
+        class_2350 direction = state.method_11654(FACING);
+        class_2338 eastPos = pos.method_10093(direction.method_10170());
+        class_2338 westPos = pos.method_10093(direction.method_10160());
+        world.method_8652(eastPos, RPBlock.WOODLAND_MANSION_WATER_TROUGH_E.method_9564().method_11657(FACING, direction), 3);
+        world.method_8652(westPos, RPBlock.WOODLAND_MANSION_WATER_TROUGH_W.method_9564().method_11657(FACING, direction), 3);
     }
 
     @Override

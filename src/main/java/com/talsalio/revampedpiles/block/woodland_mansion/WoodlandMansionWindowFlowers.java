@@ -3,10 +3,11 @@ package com.talsalio.revampedpiles.block.woodland_mansion;
 import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
 import com.talsalio.revampedpiles.init.RPBlock;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -38,18 +39,25 @@ public class WoodlandMansionWindowFlowers extends RPBaseDirectionalWaterloggable
 
         boolean canPlaceEast = world.method_8320(posEast).method_26215();
         boolean canPlaceWest = world.method_8320(posWest).method_26215();
-        boolean canPlaceCenter = world.method_8320(posCenter).method_26215();
+        boolean canPlaceCenter = world.method_8320(posCenter).method_45474();
 
         // The flower box spans three blocks, so the side parts are placed together with the center
         if(canPlaceEast && canPlaceWest && canPlaceCenter)
         {
-            world.method_8652(posEast, RPBlock.WOODLAND_MANSION_WINDOW_FLOWERS_E.method_9564().method_11657(FACING, direction), 3);
-            world.method_8652(posWest, RPBlock.WOODLAND_MANSION_WINDOW_FLOWERS_W.method_9564().method_11657(FACING, direction), 3);
-
             return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, isWaterlogged);
         }
 
-        return class_2246.field_10124.method_9564();
+        return null;
+    }
+
+    @Override
+    public void method_9567(class_1937 world, class_2338 posCenter, class_2680 state, class_1309 placer, class_1799 stack)
+    {
+        class_2350 direction = state.method_11654(FACING);
+        class_2338 posEast = posCenter.method_10093(direction.method_10170());
+        class_2338 posWest = posCenter.method_10093(direction.method_10160());
+        world.method_8652(posEast, RPBlock.WOODLAND_MANSION_WINDOW_FLOWERS_E.method_9564().method_11657(FACING, direction), 3);
+        world.method_8652(posWest, RPBlock.WOODLAND_MANSION_WINDOW_FLOWERS_W.method_9564().method_11657(FACING, direction), 3);
     }
 
     @Override

@@ -3,10 +3,11 @@ package com.talsalio.revampedpiles.block.village.desert;
 import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
 import com.talsalio.revampedpiles.init.RPBlock;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -41,15 +42,21 @@ public class DesertLargeDrawer extends RPBaseDirectionalWaterloggableBlock {
         class_2338 pos = context.method_8037();
         class_1937 world = context.method_8045();
 
-        // The drawer is two blocks wide; place the second half beside it
+        // The drawer is two blocks wide; the second half goes beside it
         class_2338 blockpos = pos.method_10093(direction.method_10160());
         boolean canPlace = world.method_8320(blockpos).method_26215();
         if (canPlace) {
-            world.method_8652(blockpos, RPBlock.DESERT_LARGE_DRAWER_E.method_9564().method_11657(FACING, direction), 3);
             return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, flag);
         } else {
-            return class_2246.field_10124.method_9564();
+            return null;
         }
+    }
+
+    // The second half is set beside it once the drawer stands
+    @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
+        class_2350 direction = state.method_11654(FACING);
+        world.method_8652(pos.method_10093(direction.method_10160()), RPBlock.DESERT_LARGE_DRAWER_E.method_9564().method_11657(FACING, direction), 3);
     }
 
     @Override

@@ -3,10 +3,11 @@ package com.talsalio.revampedpiles.block.village.plains;
 import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
 import com.talsalio.revampedpiles.init.RPBlock;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -44,14 +45,21 @@ public class PlainsButcherCounter extends RPBaseDirectionalWaterloggableBlock {
 		class_1937 world = context.method_8045();
 		class_2338 posCCW = pos.method_10093(direction.method_10160());
 		boolean relativeCCW = world.method_8320(posCCW).method_26215();
-		boolean blockCurrent = world.method_8320(pos).method_26215();
+		boolean blockCurrent = world.method_8320(pos).method_45474();
 
 		if (relativeCCW && blockCurrent) {
-			world.method_8652(posCCW, RPBlock.PLAINS_BUTCHER_COUNTER_E.method_9564().method_11657(FACING, direction), 3);
 			return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, isWaterlogged);
 		} else {
-			return class_2246.field_10124.method_9564();
+			return null;
 		}
+	}
+
+	// Sets the east part once the counter itself stands
+	@Override
+	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
+		class_2350 direction = state.method_11654(FACING);
+		class_2338 posCCW = pos.method_10093(direction.method_10160());
+		world.method_8652(posCCW, RPBlock.PLAINS_BUTCHER_COUNTER_E.method_9564().method_11657(FACING, direction), 3);
 	}
 	
 	// Ensures when the player breaks the west block, the east block is also broken

@@ -72,7 +72,7 @@ public class PlainsChimney extends class_2248 {
         return this.method_9564().method_11657(WATERLOGGED, isWaterlogged).method_11657(UP, canConnectTo(stateAbove, pos.method_10084(), world, class_2350.field_11036));
     }
  
-    public static boolean canConnectTo(class_2680 state, class_2338 pos, class_1937 world, class_2350 dir) {
+    public static boolean canConnectTo(class_2680 state, class_2338 pos, class_1936 world, class_2350 dir) {
 		if ((!(state.method_26204() instanceof PlainsChimney) && !(state.method_26204() instanceof PlainsChimneyFlueSolid)) || dir != class_2350.field_11036) {
 			return false;
 		} else {
@@ -98,7 +98,7 @@ public class PlainsChimney extends class_2248 {
 		}
 
 		if (direction == class_2350.field_11036) {
-			return state.method_11657(UP, canConnectTo(neighborState, neighborPos, (class_1937) world, direction) );			
+			return state.method_11657(UP, canConnectTo(neighborState, neighborPos, world, direction) );			
 		}
 		else {
 			return super.method_9559(state, direction, neighborState, world, pos, neighborPos);

@@ -8,9 +8,9 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -51,9 +51,9 @@ public class PlainsFishNet extends RPBaseDirectionalWaterloggableBlock {
 	}
 	
 	public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return class_259.method_1084(
+		return turn(class_259.method_1084(
 			class_2248.method_9541(-12, 0, 6, -8, 32, 10), 
-			class_2248.method_9541(24, 0, 6, 28, 32, 10));
+			class_2248.method_9541(24, 0, 6, 28, 32, 10)), state.method_11654(FACING));
 	}
 
 	@Override
@@ -69,14 +69,22 @@ public class PlainsFishNet extends RPBaseDirectionalWaterloggableBlock {
 		// The net spans three blocks, so all of them must be free
 		boolean canPlaceEast = world.method_8320(eastPos).method_26215();
 		boolean canPlaceWest = world.method_8320(westPos).method_26215();
-		boolean canPlaceCenter = world.method_8320(pos).method_26215();
+		boolean canPlaceCenter = world.method_8320(pos).method_45474();
 
 		if (canPlaceEast && canPlaceWest && canPlaceCenter) {
-			world.method_8652(eastPos, RPBlock.PLAINS_FISHNET_E.method_9564().method_11657(FACING, direction), 3);
-			world.method_8652(westPos, RPBlock.PLAINS_FISHNET_W.method_9564().method_11657(FACING, direction), 3);
 			return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, Boolean.valueOf(waterlogged));
 		}
-		return class_2246.field_10124.method_9564();
+		return null;
+	}
+
+	// Sets the side pieces once the centre one stands
+	@Override
+	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
+		class_2350 direction = state.method_11654(FACING);
+		class_2338 eastPos = pos.method_10093(direction.method_10170());
+		class_2338 westPos = pos.method_10093(direction.method_10160());
+		world.method_8652(eastPos, RPBlock.PLAINS_FISHNET_E.method_9564().method_11657(FACING, direction), 3);
+		world.method_8652(westPos, RPBlock.PLAINS_FISHNET_W.method_9564().method_11657(FACING, direction), 3);
 	}
 	
 	@Override

@@ -42,9 +42,9 @@ public class PlainsFishNetW extends RPBaseDirectionalWaterloggableBlock {
 	}
 	
 	public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return class_259.method_1084(
-			class_2248.method_9541(-28, 0, 6, -24, 32, 10),
-			class_2248.method_9541(8, 0, 6, 12, 32, 10));
+		return turn(class_259.method_1084(
+			class_2248.method_9541(4, 0, 6, 8, 32, 10),
+			class_2248.method_9541(40, 0, 6, 44, 32, 10)), state.method_11654(FACING));
 	}
 	
 	@Override

@@ -3,10 +3,11 @@ package com.talsalio.revampedpiles.block.village.plains;
 import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
 import com.talsalio.revampedpiles.init.RPBlock;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -45,15 +46,23 @@ public class PlainsPlanterBox extends RPBaseDirectionalWaterloggableBlock {
         class_1937 world = context.method_8045();
         boolean canReplaceTwo = world.method_8320(blockPosTwo).method_26215();
         boolean canReplaceThree = world.method_8320(blockPosThree).method_26215();
-        boolean canReplaceOne = world.method_8320(blockPos).method_26215();
+        boolean canReplaceOne = world.method_8320(blockPos).method_45474();
 
         if (canReplaceTwo && canReplaceThree && canReplaceOne) {
-            world.method_8652(blockPosTwo, RPBlock.PLAINS_PLANTER_BOX_E.method_9564().method_11657(FACING, direction), 3);
-            world.method_8652(blockPosThree, RPBlock.PLAINS_PLANTER_BOX_W.method_9564().method_11657(FACING, direction), 3);
             return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, flag);
         } else {
-            return class_2246.field_10124.method_9564();
+            return null;
         }
+    }
+
+    // Sets the side parts once the middle one stands
+    @Override
+    public void method_9567(class_1937 world, class_2338 blockPos, class_2680 blockState, class_1309 placer, class_1799 stack) {
+        class_2350 direction = blockState.method_11654(FACING);
+        class_2338 blockPosTwo = blockPos.method_10093(direction.method_10170());
+        class_2338 blockPosThree = blockPos.method_10093(direction.method_10160());
+        world.method_8652(blockPosTwo, RPBlock.PLAINS_PLANTER_BOX_E.method_9564().method_11657(FACING, direction), 3);
+        world.method_8652(blockPosThree, RPBlock.PLAINS_PLANTER_BOX_W.method_9564().method_11657(FACING, direction), 3);
     }
 
     @Override

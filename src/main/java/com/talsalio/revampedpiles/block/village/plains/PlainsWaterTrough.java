@@ -3,11 +3,12 @@ package com.talsalio.revampedpiles.block.village.plains;
 import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
 import com.talsalio.revampedpiles.init.RPBlock;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -48,14 +49,22 @@ public class PlainsWaterTrough extends RPBaseDirectionalWaterloggableBlock {
         class_2338 posW = centerPos.method_10093(direction.method_10160());
         boolean canPlaceE = world.method_8320(posE).method_26215();
         boolean canPlaceW = world.method_8320(posW).method_26215();
-        boolean canPlaceCenter = world.method_8320(centerPos).method_26215();
+        boolean canPlaceCenter = world.method_8320(centerPos).method_45474();
         if (canPlaceE && canPlaceW && canPlaceCenter) {
-            world.method_8652(posE, RPBlock.PLAINS_WATER_TROUGH_E.method_9564().method_11657(FACING, direction), 3);
-            world.method_8652(posW, RPBlock.PLAINS_WATER_TROUGH_W.method_9564().method_11657(FACING, direction), 3);
             return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, flag);
         } else {
-            return class_2246.field_10124.method_9564();
+            return null;
         }
+    }
+
+    // Sets the two other versions of plains trough once this one stands.
+    @Override
+    public void method_9567(class_1937 world, class_2338 centerPos, class_2680 state, class_1309 placer, class_1799 stack) {
+        class_2350 direction = state.method_11654(FACING);
+        class_2338 posE = centerPos.method_10093(direction.method_10170());
+        class_2338 posW = centerPos.method_10093(direction.method_10160());
+        world.method_8652(posE, RPBlock.PLAINS_WATER_TROUGH_E.method_9564().method_11657(FACING, direction), 3);
+        world.method_8652(posW, RPBlock.PLAINS_WATER_TROUGH_W.method_9564().method_11657(FACING, direction), 3);
     }
 
     // Breaks the other water versions plains trough blocks on destroy.

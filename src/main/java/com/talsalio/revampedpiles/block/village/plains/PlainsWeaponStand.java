@@ -3,9 +3,10 @@ package com.talsalio.revampedpiles.block.village.plains;
 import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
 import com.talsalio.revampedpiles.init.RPBlock;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_259;
@@ -38,11 +39,15 @@ public class PlainsWeaponStand extends RPBaseDirectionalWaterloggableBlock {
         class_2338 abovePos = ctx.method_8037().method_10084();
 
         if (world.method_8320(abovePos).method_26215()) {
-            // place the top together with the stand
-            world.method_8652(abovePos, RPBlock.PLAINS_WEAPONSTAND_TOP.method_9564().method_11657(FACING, state.method_11654(FACING)), 3);
             return state;
         }
 
-        return class_2246.field_10124.method_9564();
+        return null;
+    }
+
+    @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
+        // place the top together with the stand
+        world.method_8652(pos.method_10084(), RPBlock.PLAINS_WEAPONSTAND_TOP.method_9564().method_11657(FACING, state.method_11654(FACING)), 3);
     }
 }

@@ -3,10 +3,11 @@ package com.talsalio.revampedpiles.block.village.snowy;
 import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
 import com.talsalio.revampedpiles.init.RPBlock;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -43,13 +44,18 @@ public class SnowyClothesrackSnow extends RPBaseDirectionalWaterloggableBlock {
         boolean flag = world.method_8316(pos).method_15772() == class_3612.field_15910;
         class_2338 blockpos = pos.method_10084();
         boolean canPlaceAbove = world.method_8320(blockpos).method_26215();
-        boolean canPlaceCenter = world.method_8320(pos).method_26215();
+        boolean canPlaceCenter = world.method_8320(pos).method_45474();
         if (canPlaceAbove && canPlaceCenter) {
-            world.method_8652(blockpos, RPBlock.SNOWY_CLOTHESRACK_SNOW_TOP.method_9564().method_11657(FACING, direction), 3);
             return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, flag);
         } else {
-            return class_2246.field_10124.method_9564();
+            return null;
         }
+    }
+
+    // The top half is set once this one stands
+    @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
+        world.method_8652(pos.method_10084(), RPBlock.SNOWY_CLOTHESRACK_SNOW_TOP.method_9564().method_11657(FACING, state.method_11654(FACING)), 3);
     }
     //---------------------------------------------------------------------------------------------------------
 

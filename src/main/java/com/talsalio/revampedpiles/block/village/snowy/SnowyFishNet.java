@@ -8,9 +8,9 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -49,7 +49,7 @@ public class SnowyFishNet extends RPBaseDirectionalWaterloggableBlock {
 
 //--------------------------------------------------- Block Fill -----------------------------------------------------
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return class_259.method_1084(class_2248.method_9541(-12, 0, 6, -8, 32, 10), class_2248.method_9541(24, 0, 6, 28, 32, 10));
+        return turn(class_259.method_1084(class_2248.method_9541(-12, 0, 6, -8, 32, 10), class_2248.method_9541(24, 0, 6, 28, 32, 10)), state.method_11654(FACING));
     }
 //----------------------------------------------------------------------------------------------------------------
 
@@ -65,17 +65,25 @@ public class SnowyFishNet extends RPBaseDirectionalWaterloggableBlock {
 
         boolean canPlaceEast = world.method_8320(eastPos).method_26215();
         boolean canPlaceWest = world.method_8320(westPos).method_26215();
-        boolean canPlaceCenter = world.method_8320(point).method_26215();
+        boolean canPlaceCenter = world.method_8320(point).method_45474();
 
         // Actuall Placement
         if(canPlaceEast && canPlaceWest && canPlaceCenter) {
-            world.method_8652(eastPos, RPBlock.SNOWY_FISHNET_E.method_9564().method_11657(FACING, direction), 3);
-            world.method_8652(westPos, RPBlock.SNOWY_FISHNET_W.method_9564().method_11657(FACING, direction), 3);
             return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, flag);
         }else {
             // Not enough room to place so do nothing (basically cancel the event)
-            return class_2246.field_10124.method_9564();
+            return null;
         }
+    }
+
+    // The side pieces are set once the centre one stands
+    @Override
+    public void method_9567(class_1937 world, class_2338 point, class_2680 state, class_1309 placer, class_1799 stack) {
+        class_2350 direction = state.method_11654(FACING);
+        class_2338 eastPos = point.method_10093(direction.method_10170());
+        class_2338 westPos = point.method_10093(direction.method_10160());
+        world.method_8652(eastPos, RPBlock.SNOWY_FISHNET_E.method_9564().method_11657(FACING, direction), 3);
+        world.method_8652(westPos, RPBlock.SNOWY_FISHNET_W.method_9564().method_11657(FACING, direction), 3);
     }
 //---------------------------------------------------------------------------------------------------------------------
 

@@ -3,10 +3,11 @@ package com.talsalio.revampedpiles.block.village.snowy;
 import com.talsalio.revampedpiles.block.base.RPBaseDirectionalWaterloggableBlock;
 import com.talsalio.revampedpiles.init.RPBlock;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -47,12 +48,18 @@ public class SnowyLargeDrawer extends RPBaseDirectionalWaterloggableBlock {
 
         // The second half of the drawer is placed next to this one
         if(placeE){
-            worldIn.method_8652(pos1, RPBlock.SNOWY_LARGE_DRAWER_E.method_9564().method_11657(FACING, direction), 3);
-
             return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, Boolean.valueOf(flag));
         } else {
-            return class_2246.field_10124.method_9564();
+            return null;
         }
+    }
+
+    // The second half of the drawer is set next to this one once it stands
+    @Override
+    public void method_9567(class_1937 worldIn, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
+        class_2350 direction = state.method_11654(FACING);
+        class_2338 pos1 = pos.method_10093(direction.method_10160());
+        worldIn.method_8652(pos1, RPBlock.SNOWY_LARGE_DRAWER_E.method_9564().method_11657(FACING, direction), 3);
     }
 
     @Override

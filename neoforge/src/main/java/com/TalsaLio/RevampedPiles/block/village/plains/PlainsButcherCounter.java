@@ -5,11 +5,12 @@ import com.TalsaLio.RevampedPiles.init.RPBlock;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
@@ -46,16 +47,25 @@ public class PlainsButcherCounter extends RPBaseDirectionalWaterloggableBlock {
 		Level world = context.getLevel();
 		BlockPos posCCW = pos.relative(direction.getCounterClockWise());
 		boolean relativeCCW = world.getBlockState(posCCW).isAir();
-		boolean blockCurrent = world.getBlockState(pos).isAir();
+		boolean blockCurrent = world.getBlockState(pos).canBeReplaced();
 
 		if (relativeCCW && blockCurrent) {
-			world.setBlock(posCCW,
-					RPBlock.PLAINS_BUTCHER_COUNTER_E.get().defaultBlockState().setValue(FACING, direction), 3);
 			return this.defaultBlockState().setValue(FACING, direction).setValue(WATERLOGGED,
 					Boolean.valueOf(isWaterlogged));
 		} else {
-			return Blocks.AIR.defaultBlockState();
+			return null;
 		}
+	}
+
+	/*
+	 * Sets the east part once the counter itself stands
+	 */
+	@Override
+	public void setPlacedBy(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+		Direction direction = state.getValue(FACING);
+		BlockPos posCCW = pos.relative(direction.getCounterClockWise());
+		world.setBlock(posCCW,
+				RPBlock.PLAINS_BUTCHER_COUNTER_E.get().defaultBlockState().setValue(FACING, direction), 3);
 	}
 	
 	/*

@@ -6,12 +6,13 @@ import com.TalsaLio.RevampedPiles.init.RPBlock;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -64,14 +65,24 @@ public class PlainsWaterTrough extends RPBaseDirectionalWaterloggableBlock {
         BlockPos posW = centerPos.relative(direction.getCounterClockWise());
         boolean canPlaceE = world.getBlockState(posE).isAir();
         boolean canPlaceW = world.getBlockState(posW).isAir();
-        boolean canPlaceCenter = world.getBlockState(centerPos).isAir();
+        boolean canPlaceCenter = world.getBlockState(centerPos).canBeReplaced();
         if (canPlaceE && canPlaceW && canPlaceCenter) {
-            world.setBlock(posE, RPBlock.PLAINS_WATER_TROUGH_E.get().defaultBlockState().setValue(FACING, direction), 3);
-            world.setBlock(posW, RPBlock.PLAINS_WATER_TROUGH_W.get().defaultBlockState().setValue(FACING, direction), 3);
             return this.defaultBlockState().setValue(FACING, direction).setValue(WATERLOGGED, flag);
         } else {
-            return Blocks.AIR.defaultBlockState();
+            return null;
         }
+    }
+
+    /**
+     * Sets the two other versions of plains trough once this one stands.
+     */
+    @Override
+    public void setPlacedBy(Level world, BlockPos centerPos, BlockState state, LivingEntity placer, ItemStack stack) {
+        Direction direction = state.getValue(FACING);
+        BlockPos posE = centerPos.relative(direction.getClockWise());
+        BlockPos posW = centerPos.relative(direction.getCounterClockWise());
+        world.setBlock(posE, RPBlock.PLAINS_WATER_TROUGH_E.get().defaultBlockState().setValue(FACING, direction), 3);
+        world.setBlock(posW, RPBlock.PLAINS_WATER_TROUGH_W.get().defaultBlockState().setValue(FACING, direction), 3);
     }
 
     /**
