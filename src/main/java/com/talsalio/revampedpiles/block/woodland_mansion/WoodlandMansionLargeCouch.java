@@ -29,8 +29,8 @@ public class WoodlandMansionLargeCouch extends RPBaseDirectionalWaterloggableBlo
             class_2248.method_9541(-14, 2, 2, 30, 8, 14),
             class_2248.method_9541(-16, 0, 14, 32, 23, 16)});
 
-    public WoodlandMansionLargeCouch(class_4970.class_2251 block) {
-        super(block);
+    public WoodlandMansionLargeCouch(class_4970.class_2251 settings) {
+        super(settings);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class WoodlandMansionLargeCouch extends RPBaseDirectionalWaterloggableBlo
 
     @Override
     public class_2680 method_9605(class_1750 itemPlacementContext) {
-        boolean bl = itemPlacementContext.method_8045()
+        boolean waterlogged = itemPlacementContext.method_8045()
             .method_8316(itemPlacementContext.method_8037())
             .method_15772() == class_3612.field_15910;
         class_2350 direction = itemPlacementContext.method_8042()
@@ -53,7 +53,7 @@ public class WoodlandMansionLargeCouch extends RPBaseDirectionalWaterloggableBlo
         boolean westEmpty = world.method_8320(westPos).method_26215();
         boolean posEmpty = world.method_8320(pos).method_45474();
         if (!eastEmpty || !westEmpty || !posEmpty) return null;
-        return method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, bl);
+        return method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, waterlogged);
     }
 
     @Override

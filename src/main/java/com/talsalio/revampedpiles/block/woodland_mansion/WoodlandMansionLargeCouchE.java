@@ -27,8 +27,8 @@ public class WoodlandMansionLargeCouchE extends RPBaseDirectionalWaterloggableBl
             class_2248.method_9541(-30, 2, 2, 14, 8, 14),
             class_2248.method_9541(-32, 0, 14, 16, 23, 16)});
 
-    public WoodlandMansionLargeCouchE(class_4970.class_2251 block) {
-        super(block);
+    public WoodlandMansionLargeCouchE(class_4970.class_2251 settings) {
+        super(settings);
     }
 
     @Override

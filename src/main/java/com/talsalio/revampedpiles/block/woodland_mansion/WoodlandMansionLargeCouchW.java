@@ -27,8 +27,8 @@ public class WoodlandMansionLargeCouchW extends RPBaseDirectionalWaterloggableBl
             class_2248.method_9541(2, 2, 2, 46, 8, 14),
             class_2248.method_9541(0, 0, 14, 48, 23, 16)});
 
-    public WoodlandMansionLargeCouchW(class_4970.class_2251 block) {
-        super(block);
+    public WoodlandMansionLargeCouchW(class_4970.class_2251 settings) {
+        super(settings);
     }
 
     @Override

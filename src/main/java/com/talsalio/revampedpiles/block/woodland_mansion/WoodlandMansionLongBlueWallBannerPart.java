@@ -40,11 +40,11 @@ public abstract class WoodlandMansionLongBlueWallBannerPart extends RPBaseDirect
 
         // Remove the other parts below the base, except the one being broken
         for (int i = 1; i <= 7; i++) {
-            class_2338 broken = basePos.method_10087(i);
-            if (broken.equals(pos)) continue;
-            if (world.method_8320(broken)
+            class_2338 partPos = basePos.method_10087(i);
+            if (partPos.equals(pos)) continue;
+            if (world.method_8320(partPos)
                 .method_26204() instanceof WoodlandMansionLongBlueWallBannerPart) {
-                world.method_22352(broken, false);
+                world.method_22352(partPos, false);
             }
         }
 

@@ -45,7 +45,7 @@ public class WoodlandMansionWaterTrough extends RPBaseDirectionalWaterloggableBl
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         class_2350 direction = context.method_8042().method_10153();
         class_2338 pos = context.method_8037();
         class_1937 world = context.method_8045();
@@ -57,7 +57,7 @@ public class WoodlandMansionWaterTrough extends RPBaseDirectionalWaterloggableBl
         boolean canPlaceCenter = world.method_8320(pos).method_45474();
 
         if (canPlaceEast && canPlaceWest && canPlaceCenter) {
-            return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, flag);
+            return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, waterlogged);
         } else {
             return null;
         }

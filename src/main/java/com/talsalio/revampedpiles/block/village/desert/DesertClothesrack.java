@@ -36,12 +36,12 @@ public class DesertClothesrack extends RPBaseDirectionalWaterloggableBlock {
         class_1937 world = context.method_8045();
         class_2338 pos = context.method_8037();
         class_2350 direction = context.method_8042().method_10153();
-        boolean flag = world.method_8316(pos).method_15772() == class_3612.field_15910;
+        boolean waterlogged = world.method_8316(pos).method_15772() == class_3612.field_15910;
         class_2338 blockpos = pos.method_10084();
         boolean canPlaceAbove = world.method_8320(blockpos).method_26215();
         boolean canPlace = world.method_8320(pos).method_45474();
         if (canPlaceAbove && canPlace) {
-            return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, flag);
+            return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, waterlogged);
         } else {
             return null;
         }

@@ -37,7 +37,7 @@ public class DesertLargeDrawer extends RPBaseDirectionalWaterloggableBlock {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         class_2350 direction = context.method_8042().method_10153();
         class_2338 pos = context.method_8037();
         class_1937 world = context.method_8045();
@@ -46,7 +46,7 @@ public class DesertLargeDrawer extends RPBaseDirectionalWaterloggableBlock {
         class_2338 blockpos = pos.method_10093(direction.method_10160());
         boolean canPlace = world.method_8320(blockpos).method_26215();
         if (canPlace) {
-            return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, flag);
+            return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, waterlogged);
         } else {
             return null;
         }

@@ -44,10 +44,10 @@ public class PlainsButcherCounter extends RPBaseDirectionalWaterloggableBlock {
 		class_2338 pos = context.method_8037();
 		class_1937 world = context.method_8045();
 		class_2338 posCCW = pos.method_10093(direction.method_10160());
-		boolean relativeCCW = world.method_8320(posCCW).method_26215();
-		boolean blockCurrent = world.method_8320(pos).method_45474();
+		boolean canPlaceCCW = world.method_8320(posCCW).method_26215();
+		boolean canPlaceCurrent = world.method_8320(pos).method_45474();
 
-		if (relativeCCW && blockCurrent) {
+		if (canPlaceCCW && canPlaceCurrent) {
 			return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, isWaterlogged);
 		} else {
 			return null;

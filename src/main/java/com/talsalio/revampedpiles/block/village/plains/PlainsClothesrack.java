@@ -34,13 +34,13 @@ public class PlainsClothesrack extends RPBaseDirectionalWaterloggableBlock {
         class_1937 world = ctx.method_8045();
         class_2338 pos = ctx.method_8037();
         class_2350 direction = ctx.method_8042().method_10153();
-		boolean flag = world.method_8316(pos).method_15772() == class_3612.field_15910;
+		boolean waterlogged = world.method_8316(pos).method_15772() == class_3612.field_15910;
 		class_2338 abovePos = pos.method_10084();
 		boolean canPlaceAbove = world.method_8320(abovePos).method_26215();
 		boolean canPlaceCenter = world.method_8320(pos).method_45474();
 		
 		if (canPlaceAbove && canPlaceCenter) {
-			return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, flag);
+			return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, waterlogged);
 		}
 		
 		return null;

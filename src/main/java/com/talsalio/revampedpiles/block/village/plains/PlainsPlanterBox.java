@@ -36,8 +36,8 @@ public class PlainsPlanterBox extends RPBaseDirectionalWaterloggableBlock {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        class_3610 ifluidstate = context.method_8045().method_8316(context.method_8037());
-        boolean flag = ifluidstate.method_15772() == class_3612.field_15910;
+        class_3610 fluidState = context.method_8045().method_8316(context.method_8037());
+        boolean waterlogged = fluidState.method_15772() == class_3612.field_15910;
         class_2350 direction = context.method_8042().method_10153();
         class_2338 blockPos = context.method_8037();
         class_2338 blockPosTwo = blockPos.method_10093(direction.method_10170());
@@ -49,7 +49,7 @@ public class PlainsPlanterBox extends RPBaseDirectionalWaterloggableBlock {
         boolean canReplaceOne = world.method_8320(blockPos).method_45474();
 
         if (canReplaceTwo && canReplaceThree && canReplaceOne) {
-            return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, flag);
+            return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, waterlogged);
         } else {
             return null;
         }

@@ -56,7 +56,7 @@ public class SnowyFishNet extends RPBaseDirectionalWaterloggableBlock {
 //----------------------------------------------------- Place Inerract ------------------------------------------------
     @Override
     public class_2680 method_9605(class_1750 context) {
-        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         class_2350 direction = context.method_8042().method_10153();
         class_2338 point = context.method_8037();
         class_1937 world = context.method_8045();
@@ -69,7 +69,7 @@ public class SnowyFishNet extends RPBaseDirectionalWaterloggableBlock {
 
         // Actuall Placement
         if(canPlaceEast && canPlaceWest && canPlaceCenter) {
-            return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, flag);
+            return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, waterlogged);
         }else {
             // Not enough room to place so do nothing (basically cancel the event)
             return null;
