@@ -116,9 +116,9 @@ public class PlainsCrateEntity extends class_2621
     }
     void playSound(class_2680 state, class_3414 soundEvent) {
         class_2382 vec3i = state.method_11654(PlainsCrate.FACING).method_10163();
-        double d = (double)this.field_11867.method_10263() + 0.5 + (double)vec3i.method_10263() / 2.0;
-        double e = (double)this.field_11867.method_10264() + 0.5 + (double)vec3i.method_10264() / 2.0;
-        double f = (double)this.field_11867.method_10260() + 0.5 + (double)vec3i.method_10260() / 2.0;
-        this.field_11863.method_43128(null, d, e, f, soundEvent, class_3419.field_15245, 0.5f, this.field_11863.field_9229.method_43057() * 0.1f + 0.9f);
+        double x = this.field_11867.method_10263() + 0.5 + vec3i.method_10263() / 2.0;
+        double y = this.field_11867.method_10264() + 0.5 + vec3i.method_10264() / 2.0;
+        double z = this.field_11867.method_10260() + 0.5 + vec3i.method_10260() / 2.0;
+        this.field_11863.method_43128(null, x, y, z, soundEvent, class_3419.field_15245, 0.5f, this.field_11863.field_9229.method_43057() * 0.1f + 0.9f);
     }
 }

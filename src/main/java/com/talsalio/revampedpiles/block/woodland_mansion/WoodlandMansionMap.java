@@ -34,22 +34,20 @@ public class WoodlandMansionMap extends RPBaseDirectionalWaterloggableBlock {
     }
 
     @Override
-    public void method_9556(class_1937 world, net.minecraft.class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 tool) {
+    public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 tool) {
         super.method_9556(world, player, pos, state, blockEntity, tool);
 
         if (!world.field_9236 && world instanceof class_3218 serverWorld) {
 
             // Drop a filled map centred somewhere within 1024 blocks of the broken block
             class_5819 random = serverWorld.method_8409();
-            int offsetX = pos.method_10263() + (random.method_43048(2048) - 1024);
-            int offsetZ = pos.method_10260() + (random.method_43048(2048) - 1024);
-
-            class_2338 mapCenter = new class_2338(offsetX, 64, offsetZ);
+            int centerX = pos.method_10263() + (random.method_43048(2048) - 1024);
+            int centerZ = pos.method_10260() + (random.method_43048(2048) - 1024);
 
             class_1799 map = class_1806.method_8005(
                     serverWorld,
-                    mapCenter.method_10263(),
-                    mapCenter.method_10260(),
+                    centerX,
+                    centerZ,
                     (byte) 2,
                     true,
                     true

@@ -39,11 +39,11 @@ public class DesertFlame extends RPBaseWaterloggableBlock {
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        double x = (double) pos.method_10263() + 0.5D;
-        double y = (double) pos.method_10264() + 0.6D;
-        double z = (double) pos.method_10260() + 0.5D;
+        double x = pos.method_10263() + 0.5D;
+        double y = pos.method_10264() + 0.6D;
+        double z = pos.method_10260() + 0.5D;
         world.method_8406(class_2398.field_17430, x, y, z, 0.D, 0.02D, 0.D);
-        world.method_8486((double) pos.method_10263() + 0.5D, (double) pos.method_10264() + 0.5D, (double) pos.method_10260() + 0.5D, class_3417.field_17483, class_3419.field_15245, 0.25F, random.method_43057() * 0.7F + 0.6F, false);
+        world.method_8486(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, class_3417.field_17483, class_3419.field_15245, 0.25F, random.method_43057() * 0.7F + 0.6F, false);
     }
 
     @Override

@@ -29,24 +29,24 @@ public class PlainsLibraryChandelier extends RPBaseWaterloggableBlock {
 	
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
 		
-		double bl = pos.method_10263() + 0.0625D;
-		double br = pos.method_10263() + 0.9375D;
+		double westX = pos.method_10263() + 0.0625D;
+		double eastX = pos.method_10263() + 0.9375D;
 		double yPos = pos.method_10264() + 0.6D;
-		double fn = pos.method_10260() + 0.0625D; 
-		double bn = pos.method_10260() + 0.9375D; 
+		double northZ = pos.method_10260() + 0.0625D; 
+		double southZ = pos.method_10260() + 0.9375D; 
 		
 		double xSpeed = 0.0D;
 		double ySpeed = 0.0D;
 		double zSpeed = 0.0D;
 		
 		// Flame and smoke at each of the four corners
-		world.method_8406(class_2398.field_11240, bl, yPos, fn, xSpeed,  ySpeed, zSpeed);
-		world.method_8406(class_2398.field_11240, br, yPos, fn, xSpeed,  ySpeed, zSpeed);
-		world.method_8406(class_2398.field_11240, bl, yPos, bn, xSpeed,  ySpeed, zSpeed);
-		world.method_8406(class_2398.field_11240, br, yPos, bn, xSpeed,  ySpeed, zSpeed);
-		world.method_8406(class_2398.field_11251, bl, yPos, fn, xSpeed,  ySpeed, zSpeed);
-		world.method_8406(class_2398.field_11251, br, yPos, fn, xSpeed,  ySpeed, zSpeed);
-		world.method_8406(class_2398.field_11251, bl, yPos, bn, xSpeed,  ySpeed, zSpeed);
-		world.method_8406(class_2398.field_11251, br, yPos, bn, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11240, westX, yPos, northZ, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11240, eastX, yPos, northZ, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11240, westX, yPos, southZ, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11240, eastX, yPos, southZ, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11251, westX, yPos, northZ, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11251, eastX, yPos, northZ, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11251, westX, yPos, southZ, xSpeed,  ySpeed, zSpeed);
+		world.method_8406(class_2398.field_11251, eastX, yPos, southZ, xSpeed,  ySpeed, zSpeed);
 	}
 }

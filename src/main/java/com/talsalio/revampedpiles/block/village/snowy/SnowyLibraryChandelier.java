@@ -28,20 +28,20 @@ public class SnowyLibraryChandelier extends RPBaseWaterloggableBlock {
     }
 
     public void method_9496(class_2680 stateIn, class_1937 world, class_2338 pos, class_5819 random) {
-        double test1x = (double)pos.method_10263() + 0.0625D;
-        double test2x = (double)pos.method_10263() + 0.5D;
-        double test3x = (double)pos.method_10263() + 0.9375D;
-        double testy = (double)pos.method_10264() + 0.6D;
-        double test1z = (double)pos.method_10260() + 0.5D;
-        double test2z = (double)pos.method_10260() + 0.0625D;
-        double test3z = (double)pos.method_10260() + 0.9375D;
-        world.method_8406(class_2398.field_11240, test1x, testy, test1z, 0.0D, 0.0D, 0.0D);
-        world.method_8406(class_2398.field_11240, test2x, testy, test2z, 0.0D, 0.0D, 0.0D);
-        world.method_8406(class_2398.field_11240, test2x, testy, test3z, 0.0D, 0.0D, 0.0D);
-        world.method_8406(class_2398.field_11240, test3x, testy, test1z, 0.0D, 0.0D, 0.0D);
-        world.method_8406(class_2398.field_11251, test1x, testy, test1z, 0.0D, 0.0D, 0.0D);
-        world.method_8406(class_2398.field_11251, test2x, testy, test2z, 0.0D, 0.0D, 0.0D);
-        world.method_8406(class_2398.field_11251, test2x, testy, test3z, 0.0D, 0.0D, 0.0D);
-        world.method_8406(class_2398.field_11251, test3x, testy, test1z, 0.0D, 0.0D, 0.0D);
+        double westX = pos.method_10263() + 0.0625D;
+        double centerX = pos.method_10263() + 0.5D;
+        double eastX = pos.method_10263() + 0.9375D;
+        double y = pos.method_10264() + 0.6D;
+        double centerZ = pos.method_10260() + 0.5D;
+        double northZ = pos.method_10260() + 0.0625D;
+        double southZ = pos.method_10260() + 0.9375D;
+        world.method_8406(class_2398.field_11240, westX, y, centerZ, 0.0D, 0.0D, 0.0D);
+        world.method_8406(class_2398.field_11240, centerX, y, northZ, 0.0D, 0.0D, 0.0D);
+        world.method_8406(class_2398.field_11240, centerX, y, southZ, 0.0D, 0.0D, 0.0D);
+        world.method_8406(class_2398.field_11240, eastX, y, centerZ, 0.0D, 0.0D, 0.0D);
+        world.method_8406(class_2398.field_11251, westX, y, centerZ, 0.0D, 0.0D, 0.0D);
+        world.method_8406(class_2398.field_11251, centerX, y, northZ, 0.0D, 0.0D, 0.0D);
+        world.method_8406(class_2398.field_11251, centerX, y, southZ, 0.0D, 0.0D, 0.0D);
+        world.method_8406(class_2398.field_11251, eastX, y, centerZ, 0.0D, 0.0D, 0.0D);
     }
 }
