@@ -34,7 +34,6 @@ public class WoodlandMansionCorridorVaseBottom extends RPBaseWaterloggableBlock 
     public class_2680 method_9605(class_1750 ctx) {
         class_1937 world = ctx.method_8045();
         class_2338 pos = ctx.method_8037();
-        ctx.method_8042().method_10153();
 
         boolean waterlogged = world.method_8316(pos).method_15772() == class_3612.field_15910;
 

@@ -76,7 +76,7 @@ public class WoodlandMansionTrough extends RPBaseDirectionalWaterloggableBlock {
 
     @Override
     public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        net.minecraft.class_2350 direction = (net.minecraft.class_2350) state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
         class_2338 eastPos = pos.method_10093(direction.method_10170());
         class_2338 westPos = pos.method_10093(direction.method_10160());
 

@@ -33,7 +33,7 @@ public class PlainsChimney extends class_2248 {
     
     public PlainsChimney(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590(((this.field_10647.method_11664().method_11657(UP, false)).method_11657(WATERLOGGED, false)));
+        this.method_9590(this.field_10647.method_11664().method_11657(UP, false).method_11657(WATERLOGGED, false));
     }
     
     private static final class_265 SHAPE_UP = class_259.method_17786(
@@ -121,8 +121,7 @@ public class PlainsChimney extends class_2248 {
     
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
         if (entity instanceof class_1309) {
-                class_1293 StatusEffectInstance = new class_1293(class_1294.field_5916, 70);
-            ((class_1309) entity).method_6092(StatusEffectInstance);
+            ((class_1309) entity).method_6092(new class_1293(class_1294.field_5916, 70));
         }
 
         super.method_9548(state, world, pos, entity);

@@ -72,7 +72,7 @@ public class PlainsFishNet extends RPBaseDirectionalWaterloggableBlock {
 		boolean canPlaceCenter = world.method_8320(pos).method_45474();
 
 		if (canPlaceEast && canPlaceWest && canPlaceCenter) {
-			return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, Boolean.valueOf(waterlogged));
+			return this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, waterlogged);
 		}
 		return null;
 	}
