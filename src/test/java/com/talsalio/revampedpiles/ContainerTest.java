@@ -18,7 +18,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 class ContainerTest {
-	// Job 7: the crate opens 27 slots with barrel sounds, and its items come back from NBT
+	// The crate opens 27 slots with barrel sounds, and its items come back from NBT
 	@Test
 	void crate() {
 		Game g = new Game();
@@ -69,7 +69,7 @@ class ContainerTest {
 		assertTrue(g.recorded("sound minecraft:block.barrel.close"));
 	}
 
-	// Job 8: each chest opens as a chest of 27 slots named by its type
+	// Each chest opens as a chest of 27 slots named by its type
 	@Test
 	void chests() throws Exception {
 		String lang = LoadTest.lang();

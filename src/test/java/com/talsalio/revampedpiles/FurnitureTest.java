@@ -21,7 +21,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 class FurnitureTest {
-	// Job 4: chairs, ottomans, couches and temple chairs seat the player on a seat entity
+	// Chairs, ottomans, couches and temple chairs seat the player on a seat entity
 	@Test
 	void sitting() {
 		for (String name : new String[] {"plains_chair", "desert_ottoman_cyan", "woodland_mansion_large_couch", "plains_temple_chair"}) {
@@ -72,7 +72,7 @@ class FurnitureTest {
 		return parts;
 	}
 
-	// Job 5: the trough puts its ends beside it; picking an end gives the trough; breaking an end breaks it all
+	// The trough puts its ends beside it; picking an end gives the trough; breaking an end breaks it all
 	@Test
 	void multiPartFurniture() {
 		List<class_2338> parts = parts("plains_trough");
@@ -135,7 +135,7 @@ class FurnitureTest {
 		}
 	}
 
-	// Job 6 and the base classes: facing the player, waterlogged in water only (multi-part blocks too), the outline turned with the facing
+	// The base classes: facing the player, waterlogged in water only (multi-part blocks too), the outline turned with the facing
 	@Test
 	void placementFacingWaterAndOutline() {
 		List<String> names = new ArrayList<>(List.of("desert_villager_portrait_armorer", "woodland_mansion_spikes", "plains_chimney"));
@@ -210,8 +210,8 @@ class FurnitureTest {
 		assertEquals(want.stream().sorted().toList(), got.stream().sorted().toList(), pos::toString);
 	}
 
-	static String box(double a, double y1, double b, double y2) {
-		return new class_238(a / 16, y1 / 16, a / 16, b / 16, y2 / 16, b / 16).toString();
+	static String box(double xz1, double y1, double xz2, double y2) {
+		return new class_238(xz1 / 16, y1 / 16, xz1 / 16, xz2 / 16, y2 / 16, xz2 / 16).toString();
 	}
 
 	// The chimney's UP: set when a chimney or flue is above, cleared when it goes; only the top one smokes

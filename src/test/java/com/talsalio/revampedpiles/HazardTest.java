@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class HazardTest {
 	static final class_2338 POS = Game.pos(0, 64, 0);
 
-	// Job 9: a flame burns a player walking into it with hot-floor damage
+	// A flame burns a player walking into it with hot-floor damage
 	@Test
 	void flameBurns() {
 		for (String name : new String[] {"desert_flame", "plains_temple_flame"}) {
@@ -74,7 +74,7 @@ class HazardTest {
 		assertTrue(g.player.method_6059(class_1294.field_5916));
 	}
 
-	// Job 10: flames, chandeliers, torches, lightposts and chimneys give off particles; flames and chimneys crackle too
+	// Flames, chandeliers, torches, lightposts and chimneys give off particles; flames and chimneys crackle too
 	@Test
 	void ambience() {
 		for (String name : new String[] {"desert_flame", "plains_temple_flame", "plains_library_chandelier", "woodland_mansion_chandelier",
@@ -88,7 +88,7 @@ class HazardTest {
 		}
 	}
 
-	// Job 11: breaking the mansion map drops a filled map centred within 1024 blocks of it
+	// Breaking the mansion map drops a filled map centred within 1024 blocks of it
 	@Test
 	void mansionMap() {
 		for (long seed = 0; seed < 20; seed++) {

@@ -36,7 +36,7 @@ class LoadTest {
 		}
 	}
 
-	// Job 1: every block with its block item under the same id, the tab icons, seats, block entity types and tabs
+	// Every block with its block item under the same id, the tab icons, seats, block entity types and tabs
 	@Test
 	void registersEverything() {
 		new Game();
@@ -55,7 +55,7 @@ class LoadTest {
 		assertEquals(7, ours(class_7923.field_44687).size());
 	}
 
-	// Job 2: chest renderers, trough tints, seat renderers, render layers
+	// Chest renderers, trough tints, seat renderers, render layers
 	@Test
 	void clientSetup() {
 		Game g = new Game();
@@ -74,7 +74,7 @@ class LoadTest {
 		assertEquals("translucent", String.valueOf(BlockRenderLayerMap.INSTANCE.layers.get(Game.block("plains_window"))));
 	}
 
-	// Job 3: each tab has its icon, a translated title and lists the mod's blocks
+	// Each tab has its icon, a translated title and lists the mod's blocks
 	@Test
 	void creativeTabs() throws Exception {
 		new Game();
