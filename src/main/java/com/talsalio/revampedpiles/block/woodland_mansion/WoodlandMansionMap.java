@@ -26,7 +26,7 @@ public class WoodlandMansionMap extends RPBaseDirectionalWaterloggableBlock {
 
     @Override
     protected class_265 getShape() {
-        return class_259.method_17786(class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), new class_265[0]);
+        return class_259.method_17786(class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D));
     }
 
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

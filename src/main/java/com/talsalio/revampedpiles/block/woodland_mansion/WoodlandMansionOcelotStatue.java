@@ -9,7 +9,7 @@ import net.minecraft.class_4970;
 
 public class WoodlandMansionOcelotStatue extends RPBaseDirectionalWaterloggableBlock {
 
-    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(1, 0, 1, 15, 20, 15), new class_265[0]);
+    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(1, 0, 1, 15, 20, 15));
 
     public WoodlandMansionOcelotStatue(class_4970.class_2251 properties) {
         super(properties);

@@ -23,7 +23,7 @@ public class WoodlandMansionSpikes extends RPBaseWaterloggableBlock {
 
     @Override
     protected class_265 getShape() {
-        return class_259.method_17786(class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 5.0D, 16.0D), new class_265[0]);
+        return class_259.method_17786(class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 5.0D, 16.0D));
     }
 
     @Override

@@ -16,8 +16,7 @@ import net.minecraft.class_4970;
 
 public class DesertChair extends RPBaseWaterloggableBlock {
 
-    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(3.0D, 0.0D, 3.D, 13.0D, 10.0D, 13.0D),
-            new class_265[0]);
+    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(3.0D, 0.0D, 3.D, 13.0D, 10.0D, 13.0D));
 
 
     public DesertChair(class_4970.class_2251 properties) {

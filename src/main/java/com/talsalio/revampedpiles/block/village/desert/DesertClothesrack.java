@@ -19,8 +19,7 @@ import net.minecraft.class_4970;
 
 public class DesertClothesrack extends RPBaseDirectionalWaterloggableBlock {
 
-    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(0.D, 0.D, 0.D, 16.D, 32.D, 16.D),
-            new class_265[0]);
+    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(0.D, 0.D, 0.D, 16.D, 32.D, 16.D));
 
     public DesertClothesrack(class_4970.class_2251 properties) {
         super(properties);

@@ -16,8 +16,7 @@ import net.minecraft.class_4970;
 
 public class DesertClothesrackTop extends RPBaseDirectionalWaterloggableBlock {
 
-    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(0.D, -16.D, 0.D, 16.D, 16.D, 16.D),
-            new class_265[0]);
+    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(0.D, -16.D, 0.D, 16.D, 16.D, 16.D));
 
     public DesertClothesrackTop(class_4970.class_2251 properties) {
         super(properties);

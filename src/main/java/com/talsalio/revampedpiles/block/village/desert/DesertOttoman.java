@@ -16,8 +16,7 @@ import net.minecraft.class_4970;
 
 public class DesertOttoman extends RPBaseWaterloggableBlock {
 
-    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(2.0D, 1.0D, 2.D, 14.0D, 10.0D, 14.0D),
-            new class_265[0]);
+    private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(2.0D, 1.0D, 2.D, 14.0D, 10.0D, 14.0D));
 
 
     public DesertOttoman(class_4970.class_2251 properties) {

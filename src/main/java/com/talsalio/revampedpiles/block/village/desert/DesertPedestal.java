@@ -24,8 +24,7 @@ public class DesertPedestal extends RPBaseVerticalExtendableBlock {
             new class_265[]{
                     class_2248.method_9541(1.0D, 10.0D, 1.0D, 15.0D, 12.0D, 15.0D),
                     class_2248.method_9541(2.0D, 0.0D, 2.0D, 14.0D, 10.0D, 14.0D)});
-    private static final class_265 BOTH = class_259.method_17786(class_2248.method_9541(2.0D, 0.0D, 2.D, 14.0D, 16.0D, 14.0D),
-            new class_265[0]);
+    private static final class_265 BOTH = class_259.method_17786(class_2248.method_9541(2.0D, 0.0D, 2.D, 14.0D, 16.0D, 14.0D));
 
     public DesertPedestal(class_4970.class_2251 properties) {
         super(properties);
